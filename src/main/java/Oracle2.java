@@ -1,0 +1,108 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Wizard panel asking an Oracle question.
+ *
+ * @version	$Revision:   1.10  $
+ *
+ */
+public class Oracle2 extends DDPanel implements ActionListener
+{
+    private static String footprint =
+				  "$Revision:   1.10  $";
+
+    /**
+     * initialize the panel.
+     */
+    public void init()
+    {
+	createAppletWindowWithComponents();
+
+	firstInQuestionTrail = true;
+
+	classPrefix = this.getClass().getName();
+	questionTrailCondition = WizardText.getText( "YES" );
+	createOracleTOC( toc );
+	// Marks this tab as visited each time the panel is built.
+	properties.put( "OracleTab2Visited", "true" );
+	superPanel.add( toc, "West" );
+
+	getQuestionStrings( WizardText.getQuestion( "ORACLE2" ),
+			    50 );
+	createQuestionTextPanel( true );
+
+	String b[] = new String[2];
+	b[0] = WizardText.getText( "YES" );
+	b[1] = WizardText.getText( "NO" );
+	String selected;
+	// A stored answer wins over the default NO.
+	if( properties.containsKey( this.getClass().getName() ) )
+	    selected =
+		properties.getProperty( this.getClass().getName() );
+	else
+	    selected = WizardText.getText( "NO" );
+	
+	buildOptions( b, b.length, selected );
+	back.addActionListener( this );
+	next.addActionListener( this );
+
+	addComponentsToApplet( WizardText.getDescription
+			       ( "ORACLE2" ));
+    }
+	
+    /**
+     * Handle events coming from the different graphics components
+     */
+    public void actionPerformed( ActionEvent e )
+    {
+
+	// Saved before navigation, so both buttons keep the choice.
+	saveResponse();
+
+	if( e.getSource() == next ) 
+	{
+	    historyList.push( this.getClass().getName() );
+
+	    // YES continues the trail at Oracle2a; NO closes the trail here and jumps to Oracle3.
+	    if( group.getSelectedCheckbox().getLabel() ==
+		WizardText.getText( "YES" ) )
+		panelManager.actionPerformed( new ActionEvent( this,
+							       2000,
+							       "Oracle2a" ) );
+	    else
+	    {
+		if ( properties.containsKey( "Oracle2Revisited" ) )
+		    properties.remove( "Oracle2Revisited" );
+
+
+		classPrefix = "";
+		lastInQuestionTrail = false;
+
+ 
+		properties.put( this.getClass().getName() + "Done", "true" );
+		panelManager.actionPerformed( new ActionEvent( this,
+							       2000,
+							       "Oracle3" ) );
+	    }
+	}           
+
+	
+	if( e.getSource() == back )
+	    goBackToPreviousQuestion();
+    }
+
+    /**
+     * Process response
+     */
+    protected void saveResponse()
+    {
+	properties.put( this.getClass().getName(),
+			group.getSelectedCheckbox().getLabel() );
+	// NO fixes the buffer size at 2048, the same number Oracle2ai stores for its 2MB default. YES
+	// writes nothing here and leaves the value to the later panels.
+	if( group.getSelectedCheckbox().getLabel() ==
+	    WizardText.getText( "NO" ) )
+	    properties.put( "InsensitiveResultSetBufferSize", "2048");
+    }
+}

@@ -1,0 +1,123 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Wizard panel asking an Oracle question.
+ *
+ * @version	$Revision:   1.10  $
+ *
+ */
+public class Oracle3 extends DDPanel implements ActionListener
+{
+    private static String footprint =
+				  "$Revision:   1.10  $";
+
+    /**
+     * initialize the panel.
+     */
+    public void init()
+    {
+	createAppletWindowWithComponents();
+
+	firstInQuestionTrail = true;
+
+	classPrefix = this.getClass().getName();
+	questionTrailCondition = WizardText.getText( "YES" );
+	createOracleTOC( toc );
+	// Marks this tab as visited each time the panel is built.
+	properties.put( "OracleTab3Visited", "true" );
+	superPanel.add( toc, "West" );
+
+	getQuestionStrings( WizardText.getQuestion( "ORACLE3TEXT" ),
+			    50 );
+	createQuestionTextPanel( false );
+
+	getQuestionStrings( WizardText.getQuestion( "ORACLE3" ),
+			    50 );
+	createQuestionTextPanel( true );
+        
+	String b[] = new String[2];
+	b[0] = WizardText.getText( "YES" );
+	b[1] = WizardText.getText( "NO" );
+	String selected;
+	// A stored answer wins over the default NO.
+	if( properties.containsKey( this.getClass().getName() ) )
+	    selected =
+		properties.getProperty( this.getClass().getName() );
+	else
+	    selected = WizardText.getText( "NO" );
+	
+	buildOptions( b, b.length, selected );
+	back.addActionListener( this );
+	next.addActionListener( this );
+
+	addComponentsToApplet( WizardText.getDescription
+			       ( "ORACLE3" ));
+	
+	
+    }
+	
+    /**
+     * Handle events coming from the different graphics components
+     */
+    public void actionPerformed( ActionEvent e )
+    {
+
+
+	// Saved before navigation, so both buttons keep the choice.
+	saveResponse();
+
+	if( e.getSource() == next )
+	{
+	    historyList.push( this.getClass().getName() );
+
+	    // YES continues the trail at Oracle3a; NO closes the trail here and jumps to Oracle4.
+	    if( group.getSelectedCheckbox().getLabel() ==
+		WizardText.getText( "YES" ) )
+		panelManager.actionPerformed( new ActionEvent( this,
+						       2000,
+						       "Oracle3a" ) );
+	    else
+	    {
+		if ( properties.containsKey( "Oracle3Revisited" ) )
+		    properties.remove( "Oracle3Revisited" );
+
+
+		classPrefix = "";
+		lastInQuestionTrail = false;
+
+ 
+		properties.put( this.getClass().getName() + "Done", "true" );
+		panelManager.actionPerformed( new ActionEvent( this,
+						       2000,
+						       "Oracle4" ) );
+	    }
+	}           
+
+	
+	if( e.getSource() == back )
+	{
+	    goBackToPreviousQuestion();
+	}
+    }
+
+    /**
+     * Process response
+     */
+    protected void saveResponse()
+    {
+	properties.put( this.getClass().getName(),
+			group.getSelectedCheckbox().getLabel() );
+	// NO sets MaxPooledStatements to 0. Oracle3a writes the same 0 for YES, so both paths that
+	// skip Oracle3ai store 0.
+	if( group.getSelectedCheckbox().getLabel() ==
+	    WizardText.getText( "NO" ) )
+	    properties.put( "MaxPooledStatements", "0");
+
+
+
+
+
+
+    }
+}

@@ -1,0 +1,111 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * This class is responsible for displaying the questions 
+ * pertaining to the longDataCacheSize parameter
+ * for SQLServer Databases.
+ */
+public class SQLServer1ai extends DDPanel implements ActionListener {
+
+    
+   private static String footprint = "$Revision:   1.11  $";
+  /**
+   * These variables are class-wide.
+   */
+  boolean check = true;
+  boolean filledTextField = true;
+  /**
+   * Builds the panel so it can be displayed.
+   */
+        public void init() {
+	//Create a frame window with the desired components.
+        createAppletWindowWithComponents();
+    //Insert the SQLServer text into the TOC panel    
+    createSQLServerTOC(toc);
+	
+    //Add all the components associated with the TOC to the panel.
+        superPanel.add(toc,"West");
+    //Display the question and get the text or the picture
+   
+    getQuestionStrings(WizardText.getQuestion("SQLSERVER1aiTEXT"),50);
+  	// An explanatory text block is shown first, then the question itself, which is why
+  	// createQuestionTextPanel is called twice with different flags.
+  	createQuestionTextPanel(false);
+
+      getQuestionStrings(WizardText.getQuestion("SQLSERVER1ai"),50);
+    createQuestionTextPanel(true);
+    //Create an array of strings that will correspond to the number of radio buttons     //to be displayed.
+            String[] labels = {WizardText.getText("YES"), WizardText.getText("NO")};
+
+    //CHOOSE THE OPTIONS 
+
+    //Assign either the default value, in the case of this panel being 
+    //visited for the first time, or the value that was previously
+    //entered by the user
+    String defaultSelection;
+    // A stored answer from an earlier visit wins over the YES default.
+    if(properties.containsKey(this.getClass().getName())){
+    defaultSelection = properties.getProperty(this.getClass().getName());
+    } else {
+    defaultSelection = WizardText.getText("YES");
+    }
+    //Generate a radio button for each of the strings listed above
+    //Builds the options of the multiple choice question
+    buildOptions(labels, labels.length, defaultSelection);
+		
+    
+    back.addActionListener(this);
+    next.addActionListener(this);
+    addComponentsToApplet(WizardText.getDescription("SQLSERVER1"));
+	}
+
+
+/**
+ * Method that performs certain actions, depending upon which button
+ * was pushed.
+ *
+ * @param e - an event that identifies which button triggered this method
+ * to be invoked
+ */
+        public void actionPerformed(ActionEvent e) {
+                //Save the value of the UI component for this panel
+                saveResponse();
+		//If advance to next question or panel
+		if (e.getSource() == next) {
+		//Push the last visited panel name onto a stack called a LIFO queue
+                  historyList.push(this.getClass().getName());
+                  // Here NO is the answer that ends the trail, the reverse of the two earlier
+                  // panels; YES continues to SQLServer1aii.
+                  if(group.getSelectedCheckbox().getLabel() == WizardText.getText("NO")){
+                    if(properties.containsKey("SQLServer1Revisited")){
+                      properties.remove("SQLServer1Revisited");
+                    }
+                    classPrefix = "";
+                    lastInQuestionTrail = false;
+                    properties.put(this.getClass().getName() + "Done", "true");
+                    panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer2"));
+                  }
+  		else {
+                  panelManager.actionPerformed(new ActionEvent(this, 2000,"SQLServer1aii"));
+                }
+    }	
+    //If the back button is pressed, go to the previous panel
+    if (e.getSource() == back) {
+        goBackToPreviousQuestion();
+    }
+  }
+/**
+* Saves the value corresponding to the UI component for this question.
+*/
+  protected void saveResponse(){
+	//Get the response, which will be dependent upon the UI component, in this case
+	//a radio button
+	properties.put(this.getClass().getName(), group.getSelectedCheckbox().getLabel());
+	// NO writes -1 for longDataCacheSize, the same value SQLServer1a stores on YES; YES writes
+	// nothing here and leaves the value to SQLServer1aii.
+	if ((group.getSelectedCheckbox().getLabel() == WizardText.getText("NO") )){
+		properties.put("longDataCacheSize", "-1");
+	}
+  }
+}
