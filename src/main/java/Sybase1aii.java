@@ -63,7 +63,7 @@ import java.awt.event.ActionListener;
 		// If input is valid, show next panel; otherwise remain on this panel.
 		public void actionPerformed(ActionEvent event) {
 			saveResponse();
-			// Both flags start true and change only when OTHER is selected, so a preset option
+			// saveResponse sets both flags back to true whenever a preset is chosen, so a preset
 			// always navigates. An empty or rejected OTHER value keeps the user here, for Back as
 			// well as Next.
 			if(filledTextField && check) {
@@ -118,6 +118,7 @@ import java.awt.event.ActionListener;
 					launchMessageBox(WizardText.getText("MESSAGE"), WizardText.getText("EMPTYFIELD"));
 				}
 			}else {
+				filledTextField = check = true;
 				tmp = getValue();
 				properties.put("longDataCacheSize", tmp);
 			} 
