@@ -23,7 +23,7 @@ public class Oracle10ai extends DDPanel implements ActionListener {
     classPrefix = this.getClass().getName();
     createOracleTOC(toc);
 
-    properties.put("DB2Tab9Visited", "true");
+    properties.put("OracleTab10Visited", "true");
     superPanel.add(toc, "West");
 
     // The introductory text is added before the question text.
