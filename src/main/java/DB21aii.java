@@ -7,8 +7,8 @@ public class DB21aii extends DDPanel implements ActionListener
 	private static String footprint = "$Revision:   1.0  $";
 
     /**
-     * Both flags start true so that a press without OTHER selected goes ahead; only the OTHER
-     * branch of saveResponse changes them.
+     * Both flags start true, and a preset sets them true again, so that a press without OTHER
+     * selected goes ahead; only the OTHER branch of saveResponse makes them false.
      */
     boolean check=true;
 	boolean filledTextField=true;
@@ -139,6 +139,7 @@ public class DB21aii extends DDPanel implements ActionListener
 		}
 		else
 		{
+			filledTextField = check = true;
 			previousResponse = this.getValue();
 			properties.put("longDataCacheSize",previousResponse);
 		}

@@ -12,8 +12,8 @@ public class DB24ai extends DDPanel implements ActionListener
 	private static String footprint = "$Revision:   1.9  $";
 
 	/**
-	 * Both flags start true and are recomputed only when OTHER is selected. While either is false,
-	 * Next and Back do nothing beyond saving.
+	 * Both flags start true, are recomputed when OTHER is selected and set true by a preset. While
+	 * either is false, Next and Back do nothing beyond saving.
 	 */
 	boolean check = true,filledTextField = true;
   
@@ -129,6 +129,7 @@ public class DB24ai extends DDPanel implements ActionListener
 		}		
 		else
 		{
+			filledTextField = check = true;
 			saveValue = getValue();
 			properties.put("InsensitiveResultSetBufferSize", saveValue);
 		}

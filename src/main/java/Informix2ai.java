@@ -13,7 +13,7 @@ public class Informix2ai
 
   /**
    * Result of the format check on the typed "other" value. It can only turn false while "other" is
-   * selected, and navigation is blocked while it is false.
+   * selected, turns true again when a preset is saved, and navigation is blocked while it is false.
    */
   boolean check = true;
 
@@ -168,6 +168,7 @@ public class Informix2ai
     {
       // A preset maps to a size in KB. After a failed "other" entry nothing is written, so any
       // earlier size stays.
+      filledTextField = check = true;
       value = getValue();
       properties.put("InsensitiveResultSetBufferSize",value);
     }

@@ -143,7 +143,8 @@ public class MySQL1ai
     else
     {
       // With a preset the size is always overwritten. After a failed "other" entry nothing is
-      // written and the earlier size stays.
+      // written and the earlier size stays. A preset clears the flags of that entry.
+      filledTextField = check = true;
       value = getValue();
       properties.put("InsensitiveResultSetBufferSize",value);
     }

@@ -13,8 +13,8 @@ public class Oracle2ai extends DDPanel implements ActionListener
 				  "$Revision:   1.9  $";
 
     /**
-     * Both flags start true and change only when OTHER is saved; while either is false, neither
-     * Next nor Back does anything.
+     * Both flags start true, may turn false when OTHER is saved and turn true again when a preset
+     * is; while either is false, neither Next nor Back does anything.
      */
     boolean check = true;
     boolean filledTextField = true;
@@ -167,6 +167,7 @@ public class Oracle2ai extends DDPanel implements ActionListener
 	{
 
 	// Any preset choice replaces the buffer size with the number from getValue.
+	filledTextField = check = true;
 	value = getValue();
 	properties.put( "InsensitiveResultSetBufferSize",value );
 	}

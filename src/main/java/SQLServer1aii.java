@@ -99,7 +99,8 @@ public class SQLServer1aii extends DDPanel implements ActionListener{
 	    } 				
          }else{
                 // Presets go through getValue, so longDataCacheSize holds a number rather than the
-                // label.
+                // label. A preset also clears the flags of an earlier rejected entry.
+                filledTextField = check = true;
                 value = getValue();
 	        properties.put("longDataCacheSize", value);
 	 }     

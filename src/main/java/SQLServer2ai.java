@@ -103,7 +103,9 @@ public class SQLServer2ai extends DDPanel implements ActionListener{
                launchMessageBox(WizardText.getText("MESSAGE"),WizardText.getText("EMPTYFIELD"));
             } 				
         }else {
-             // A preset is turned into its number before storing, e.g. "2MB" is stored as 2048.
+             // A preset is turned into its number before storing, e.g. "2MB" is stored as 2048,
+             // and clears the flags of an earlier rejected entry.
+             filledTextField = check = true;
              value = getValue();
              properties.put("InsensitiveResultSetBufferSize", value);
         } 

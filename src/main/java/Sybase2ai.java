@@ -91,6 +91,8 @@ public class Sybase2ai extends DDPanel implements ActionListener
                 launchMessageBox(WizardText.getText("MESSAGE"), WizardText.getText("EMPTYFIELD"));
             }
         } else {
+            // A preset clears the flags of an earlier rejected entry, so it always navigates.
+            filledTextField = check = true;
             tmp = getValue();
             properties.put("InsensitiveResultSetBufferSize", tmp);
         }

@@ -116,6 +116,11 @@ class JobsTest {
       assertEquals("MySQL1ai", wizard.shownName());
       assertTrue(wizard.shown().superPanel.isEnabled());
     }
+    wizard.choose("4MB");
+    assertEquals("MySQL2", forwardName());
+    assertEquals("4096", wizard.applet.properties.getProperty("InsensitiveResultSetBufferSize"));
+    WizardDriver.press(wizard.shown().back);
+    wizard.choose("OTHER");
     wizard.shown().textField.setText("3000");
     assertEquals("MySQL2", forwardName());
     assertEquals("3000", wizard.applet.properties.getProperty("InsensitiveResultSetBufferSize"));
