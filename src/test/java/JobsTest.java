@@ -34,10 +34,7 @@ class JobsTest {
 
   /** MySQL's shortest way to Result. */
   void walkMySQLToResult() {
-    startWith("MYSQL");
-    assertEquals("MySQL2", wizard.answer("NO"));
-    assertEquals("MySQL3", wizard.answer("NO"));
-    assertEquals("Result", wizard.answer("SAME"));
+    startWith("MYSQL").walk("NO", "MySQL2", "NO", "MySQL3", "SAME", "Result");
   }
 
   @Test

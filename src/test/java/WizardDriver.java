@@ -1,14 +1,23 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.awt.Button;
 import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.EventQueue;
 import java.awt.Label;
 import java.awt.TextArea;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the wizard as the stand-in host does and drives its panels as a user would.
@@ -16,7 +25,7 @@ import java.util.List;
 class WizardDriver {
   final JDBCPerfWizard applet = new JDBCPerfWizard();
   final AppletHost host = new AppletHost(applet);
-  private Thread blocked;
+  private CountDownLatch pressed;
 
   WizardDriver() {
     host.setVisible(true);
@@ -68,18 +77,59 @@ class WizardDriver {
     return shownName();
   }
 
+  /**
+   * Answers in turn: pairs of an answer and the panel it must open. An answer is an option's text
+   * key, "OTHER=text" to type into the field beside OTHER, or "=text" for a panel with a field alone.
+   */
+  void walk(String... steps) {
+    for (int i = 0; i < steps.length; i += 2) {
+      String[] answer = steps[i].split("=", 2);
+      if (!answer[0].isEmpty())
+        choose(answer[0]);
+      if (answer.length > 1)
+        shown().textField.setText(answer[1]);
+      forward();
+      assertEquals(steps[i + 1], shownName(), "after " + steps[i]);
+    }
+  }
+
+  static final List<String> WRAPPED = Arrays.asList("ServerType", "SelectMethod", "PrepareMethod", "CatalogSchema");
+
+  /** Result's two texts hold exactly these name=value pairs, and PERFWARNING when warned. */
+  void assertResult(boolean warned, String... pairs) {
+    assertEquals("Result", shownName());
+    Set<String> connection = new HashSet<>(Arrays.asList(pairs)), init = new HashSet<>();
+    for (String pair : pairs) {
+      String[] nv = pair.split("=", 2);
+      init.add("set" + nv[0] + (WRAPPED.contains(nv[0])
+          ? WizardText.getText("OPENPAREN") + nv[1] + WizardText.getText("CLOSEPAREN") : "(" + nv[1] + ")"));
+    }
+    if (warned)
+      connection.add(WizardText.getText("PERFWARNING"));
+    String[] texts = resultTexts();
+    assertEquals(connection, new HashSet<>(Arrays.asList(texts[0].split("[;\n]+"))));
+    assertEquals(init, new HashSet<>(Arrays.asList(texts[1].split("\n"))));
+  }
+
   String selected() {
     return shown().group.getSelectedCheckbox().getLabel();
   }
 
-  /** Presses a button whose handler opens a modal dialog, and returns the dialog. */
+  /**
+   * Presses, on the event thread as a click would, a button whose handler opens a modal dialog,
+   * and returns the dialog.
+   */
   Dialog pressIntoDialog(Button button) {
-    blocked = new Thread(() -> press(button));
-    blocked.start();
+    List<Window> before = Arrays.asList(Window.getWindows());
+    pressed = new CountDownLatch(1);
+    EventQueue.invokeLater(() -> {
+      press(button);
+      pressed.countDown();
+    });
     long end = System.currentTimeMillis() + 10000;
     while (System.currentTimeMillis() < end) {
       for (Window w : Window.getWindows())
-        if (w instanceof Dialog && w.isShowing())
+        if (w instanceof Dialog && w.isDisplayable() && w.isVisible() && !before.contains(w))
           return (Dialog) w;
       Thread.yield();
     }
@@ -87,12 +137,12 @@ class WizardDriver {
   }
 
   /** Presses the dialog's button with that Text label and waits for the click it held up. */
-  void answerDialog(Dialog dialog, String textKey) throws InterruptedException {
+  void answerDialog(Dialog dialog, String textKey) throws Exception {
     String label = WizardText.getText(textKey);
     for (Button b : all(dialog, Button.class))
       if (b.getLabel() == label)
-        press(b);
-    blocked.join(10000);
+        EventQueue.invokeAndWait(() -> press(b));
+    assertTrue(pressed.await(10, TimeUnit.SECONDS));
   }
 
   static String text(Container c) {
