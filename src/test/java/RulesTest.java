@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class RulesTest {
 
   @Test
-  void typedValueChecks() {
+  void job10_typedValueChecksAcceptOnlyNumbersInRange() {
     DDPanel panel = new DDPanel();
     assertFalse(panel.verifyFilledTextField(""));
     assertFalse(panel.verifyFilledTextField("   "));
@@ -38,7 +38,7 @@ class RulesTest {
   }
 
   @Test
-  void sizeIsStoredAsSDUSizeForOracleAndPacketSizeElse() {
+  void job10_sizeIsStoredAsSDUSizeForOracleAndPacketSizeElse() {
     DDPanel panel = new DDPanel();
     panel.properties = new Properties();
     DDPanel.driver = WizardText.getText("ORACLE");
@@ -50,7 +50,7 @@ class RulesTest {
   }
 
   @Test
-  void textBreaksAtSpacesIntoLinesOfAtMostTheWidth() {
+  void job01_textBreaksAtSpacesIntoLinesOfAtMostTheWidth() {
     DDPanel panel = new DDPanel();
     panel.getQuestionStrings("aaa bbb ccc dddddddddddd e", 10);
     assertEquals(Arrays.asList("aaa bbb", "ccc", "dddddddddddd", "e"), panel.questionArray);
@@ -61,7 +61,7 @@ class RulesTest {
   }
 
   @Test
-  void eachFlowListsItsSectionsFirstPanelsThenResult() throws Exception {
+  void job12_eachFlowListsItsSectionsFirstPanelsThenResult() throws Exception {
     String[][] flows = { { "ORACLE", "Oracle", "11" }, { "DB2", "DB2", "11" }, { "INFORMIX", "Informix", "4" },
         { "MYSQL", "MySQL", "3" }, { "SQLSERVER", "SQLServer", "9" }, { "SYBASE", "Sybase", "8" } };
     for (String[] flow : flows) {
@@ -85,7 +85,7 @@ class RulesTest {
       "optimizationProfile", "lobStreamingProtocol", "CatalogSchema", "PrepareMethod", "InOrderColumnAccess" };
 
   @Test
-  void resultPrintsEachDatabasesOwnPropertiesOnly() {
+  void jobs04to09_resultPrintsEachDatabasesOwnPropertiesOnly() {
     String[][] lists = {
         { "ORACLE", "InsensitiveResultSetBufferSize MaxPooledStatements BatchPerformanceWorkaround CommitBehavior"
             + " CatalogOptions StringParamsMustMatchCharColumns EnableServerResultCache WireProtocolMode SDUSize"
