@@ -40,12 +40,15 @@ public class AppletHost extends Frame implements AppletStub, AppletContext {
   }
 
   public static void main(String[] args) {
-    JDBCPerfWizard applet = new JDBCPerfWizard();
-    AppletHost host = new AppletHost(applet);
-    host.setVisible(true);
+    new AppletHost(new JDBCPerfWizard()).launch();
+  }
+
+  /** Shows the window, then starts the applet in it, as a browser does. */
+  void launch() {
+    setVisible(true);
     applet.init();
     applet.start();
-    host.validate();
+    validate();
   }
 
   // AppletStub

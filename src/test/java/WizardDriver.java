@@ -28,10 +28,7 @@ class WizardDriver {
   private CountDownLatch pressed;
 
   WizardDriver() {
-    host.setVisible(true);
-    applet.init();
-    applet.start();
-    host.validate();
+    host.launch();
   }
 
   void close() {
