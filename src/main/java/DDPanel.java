@@ -392,7 +392,7 @@ public class DDPanel extends Panel
    */
   protected boolean verifyInput(String text)
   {
-    return isNumber(text) && Integer.parseInt(text) >= 0;
+    return verifyValue(text, Integer.MAX_VALUE, 0);
   }
 
   /**
@@ -400,10 +400,12 @@ public class DDPanel extends Panel
    */
   protected boolean verifyValue(String text, int max, int min)
   {
-    if (!isNumber(text))
+    try {
+      int value = Integer.parseInt(text);
+      return value >= min && value <= max;
+    } catch (NumberFormatException e) {
       return false;
-    int value = Integer.parseInt(text);
-    return value >= min && value <= max;
+    }
   }
 
   /**
