@@ -103,7 +103,8 @@ public class JDBCPerfWizard extends Applet implements ActionListener
     // Stop and destroy the current panel
     if (vPanels.size() > 0)
     {
-      // The previous panel is stopped and destroyed but stays in vPanels and in the layout.
+      // The previous panel is stopped and destroyed, and leaves vPanels and the layout once the
+      // new one is shown.
       DDPanel currentPanel = (DDPanel) vPanels.lastElement();
       currentPanel.stop();
       currentPanel.destroy();
@@ -118,6 +119,8 @@ public class JDBCPerfWizard extends Applet implements ActionListener
 
     // The new card was appended last, so next() moves onto it.
     jCardLayout.next(this);
+    if (vPanels.size() > 1)
+      remove((DDPanel) vPanels.remove(0));
     showStatus("");
 
     // Every panel shares the same qFlow and historyList, so history survives panel changes. They

@@ -431,6 +431,7 @@ public class Result extends DDPanel implements ActionListener {
 		mainDialog = createMessageBox();
 		mainDialog.addWindowListener(new WindowAdapter(){
 			public void windowClosing(WindowEvent e){
+				superPanel.setEnabled(true);
 				mainDialog.dispose();
 			}
 		}

@@ -169,6 +169,8 @@ class JobsTest {
     WizardDriver.press(wizard.shown().back);
     assertEquals("Welcome", wizard.shownName());
     assertSame(WizardText.getText("MYSQL"), wizard.selected());
+    assertEquals(1, wizard.applet.getComponentCount());
+    assertEquals(1, wizard.applet.vPanels.size());
   }
 
   static void click(Component c) {
@@ -201,6 +203,9 @@ class JobsTest {
     assertEquals(WizardText.getText("WARN"), warning.getTitle());
     assertEquals(WizardText.getText("WARNING").replaceAll("\\s+", " "), WizardDriver.text(warning));
     wizard.answerDialog(warning, "CANCELBUTTON");
+    assertEquals("Result", wizard.shownName());
+    assertTrue(wizard.shown().superPanel.isEnabled());
+    wizard.closeDialog(wizard.pressIntoDialog(wizard.shown().restart));
     assertEquals("Result", wizard.shownName());
     assertTrue(wizard.shown().superPanel.isEnabled());
 

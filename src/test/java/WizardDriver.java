@@ -11,6 +11,7 @@ import java.awt.Label;
 import java.awt.TextArea;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -139,6 +140,12 @@ class WizardDriver {
     for (Button b : all(dialog, Button.class))
       if (b.getLabel() == label)
         EventQueue.invokeAndWait(() -> press(b));
+    assertTrue(pressed.await(10, TimeUnit.SECONDS));
+  }
+
+  /** Closes the dialog with its window's close control and waits for the click it held up. */
+  void closeDialog(Dialog dialog) throws Exception {
+    EventQueue.invokeAndWait(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
     assertTrue(pressed.await(10, TimeUnit.SECONDS));
   }
 
