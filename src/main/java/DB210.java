@@ -81,13 +81,14 @@ public class DB210 extends DDPanel implements ActionListener
 			else
 			{
 				// Dropping the revisit flag and clearing the prefix closes this trail before
-				// leaving it.
+				// leaving it; declining drops any EnableBulkLoad that DB210ai wrote.
 				if (properties.containsKey("DB210Revisited"))
 					properties.remove("DB210Revisited");
 				classPrefix = "";
 				lastInQuestionTrail = false;
 
 				properties.put(this.getClass().getName() + "Done", "true");
+				properties.remove("EnableBulkLoad");
 				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB211"));
 			}
 		}

@@ -82,13 +82,15 @@ public class DB210a extends DDPanel implements ActionListener
 			}
 			else
 			{
-				// This clears the same revisit flag as DB210, since both belong to one trail.
+				// This clears the same revisit flag as DB210, since both belong to one trail, and
+				// drops any EnableBulkLoad that DB210ai wrote.
 				if (properties.containsKey("DB210Revisited"))
 					properties.remove("DB210Revisited");
 				classPrefix = "";
 				lastInQuestionTrail = false;
 
 				properties.put(this.getClass().getName() + "Done", "true");
+				properties.remove("EnableBulkLoad");
 				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB211"));
 			}
 		}

@@ -81,7 +81,7 @@ public class DB210ai extends DDPanel implements ActionListener
 	{
 		properties.put(this.getClass().getName(),group.getSelectedCheckbox().getLabel());
 		// EnableBulkLoad is written on every save, so the last answer always overwrites an earlier
-		// one; DB210 and DB210a never set it.
+		// one; NO on DB210 or DB210a removes it.
 		if(group.getSelectedCheckbox().getLabel().toString()==WizardText.getText("YES"))
 			properties.put("EnableBulkLoad", "true");
 		else

@@ -55,7 +55,7 @@ public class DB21bii extends DDPanel implements ActionListener {
 		if (e.getSource() == next) {
       historyList.push(this.getClass().getName());
 			// "NO" closes the question trail: it drops the revisit flag, clears the prefix and
-			// stores a "Done" marker. Both answers then lead to DB21ci.
+			// stores a "Done" marker, then opens DB21c. "YES" leads to DB21ci.
 			if (group.getSelectedCheckbox().getLabel()==WizardText.getText("NO"))
       {
         if (properties.containsKey("DB21Revisited"))
@@ -64,7 +64,7 @@ public class DB21bii extends DDPanel implements ActionListener {
         classPrefix = "";
         lastInQuestionTrail = false;
         properties.put(this.getClass().getName() +"Done", "true");
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21ci"));
+        panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21c"));
       }
       else {
 			panelManager.actionPerformed(new ActionEvent(this,2000,"DB21ci"));

@@ -58,8 +58,8 @@ public class Oracle10 extends DDPanel implements ActionListener {
 
     if (evt.getSource() == next) {
       historyList.push(this.getClass().getName());
-      // Only the NO branch clears the trail state and records Oracle10Done. After YES the later
-      // bulk panels handle that.
+      // Only the NO branch clears the trail state, records Oracle10Done and drops any
+      // EnableBulkLoad from Oracle10ai. After YES the later bulk panels handle that.
       if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
         panelManager.actionPerformed(new ActionEvent(this,
                                                      2000,
@@ -80,6 +80,7 @@ public class Oracle10 extends DDPanel implements ActionListener {
         // make entry for Oracle10Done to signify that the
         // user has been to the end of this sub question trail
         properties.put(getClass().getName() + "Done", "true");
+        properties.remove("EnableBulkLoad");
         panelManager.actionPerformed(new ActionEvent(this,
                                                      2000,
                                                      "Oracle11"));

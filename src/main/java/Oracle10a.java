@@ -56,7 +56,7 @@ public class Oracle10a extends DDPanel implements ActionListener {
     if (evt.getSource() == next) {
       historyList.push(this.getClass().getName());
       // NO here ends the trail as NO on Oracle10 does. It removes the same Oracle10Revisited key
-      // but records Oracle10aDone under this class name.
+      // and EnableBulkLoad but records Oracle10aDone under this class name.
       if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
         panelManager.actionPerformed(new ActionEvent(this,
                                                      2000,
@@ -77,6 +77,7 @@ public class Oracle10a extends DDPanel implements ActionListener {
         // make entry for Oracle10aDone to signify that the
         // user has been to the end of this sub question trail
         properties.put(getClass().getName() + "Done", "true");
+        properties.remove("EnableBulkLoad");
         panelManager.actionPerformed(new ActionEvent(this,
                                                      2000,
                                                      "Oracle11"));

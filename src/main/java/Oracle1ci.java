@@ -98,9 +98,11 @@ public class Oracle1ci extends DDPanel implements ActionListener
     {
 	properties.put( this.getClass().getName(),
 			group.getSelectedCheckbox().getLabel() );
-	// Only NO writes this key; YES leaves any earlier value in place.
+	// NO writes this key; YES removes any earlier value.
 	if( group.getSelectedCheckbox().getLabel() ==
 	    WizardText.getText( "NO" ) )
 	    properties.put( "StringParamsMustMatchCharColumns", "False");
+	else
+	    properties.remove( "StringParamsMustMatchCharColumns" );
     }
 }

@@ -12,8 +12,8 @@ public class Oracle5c extends DDPanel implements ActionListener
 {
 	private static String footprint = "$Revision:   1.9  $";
 	/**
-	 * CatalogOptions as it stood when this panel was built. saveResponse starts from it, so a NO
-	 * after an earlier YES writes back the value without 8.
+	 * CatalogOptions as it stood when this panel was built, less bit 8. saveResponse starts from
+	 * it, so a NO after an earlier YES writes back the value without 8.
 	 */
 	int prevCatalogOptionsValue;
 
@@ -33,8 +33,9 @@ public class Oracle5c extends DDPanel implements ActionListener
 		createOracleTOC(toc);
 		superPanel.add( toc, BorderLayout.WEST );		
 		// CatalogOptions must already hold integer text here, written by Oracle5a or Oracle5b. A
-		// missing value or non-numeric text throws NumberFormatException.
-		prevCatalogOptionsValue = Integer.parseInt((String)properties.get("CatalogOptions"));	
+		// missing value or non-numeric text throws NumberFormatException. Bit 8 is this panel's
+		// own answer from an earlier visit, so it is left out.
+		prevCatalogOptionsValue = Integer.parseInt((String)properties.get("CatalogOptions")) & ~8;	
 				
 		// Only 0 (NO on Oracle5a) gets the ORACLE5c wording; 1, 2 and 3 get ORACLE5ci.
 		if (prevCatalogOptionsValue == 0) {

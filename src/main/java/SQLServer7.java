@@ -58,14 +58,15 @@ public class SQLServer7 extends DDPanel implements ActionListener {
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) 
 				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer7a"));
 			else {
-				// Leaving through NO drops the revisit flag, marks this panel done and resets the
-				// trail state before moving to SQLServer8.
+				// Leaving through NO drops the revisit flag and EnableBulkLoad, marks this panel done
+				// and resets the trail state before moving to SQLServer8.
 				if (properties.containsKey("SQLServer7Revisited"))
 					properties.remove("SQLServer7Revisited");
 
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
+				properties.remove("EnableBulkLoad");
 				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8"));
 			}
 		}

@@ -63,14 +63,15 @@ public class SQLServer7a extends DDPanel implements ActionListener {
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) 
 				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer7ai"));
 			else {
-				// On NO the trail ends here. The revisit flag is dropped, trail state is reset and
-				// this panel is marked done.
+				// On NO the trail ends here. The revisit flag and EnableBulkLoad are dropped, trail
+				// state is reset and this panel is marked done.
 				if (properties.containsKey("SQLServer7Revisited"))
 					properties.remove("SQLServer7Revisited");
 
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
+				properties.remove("EnableBulkLoad");
 				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8"));
 				}
 						}

@@ -79,7 +79,7 @@ public void actionPerformed(ActionEvent event) {
      if (event.getSource() == next) {
           historyList.push(this.getClass().getName());
           // Yes goes to Sybase7a. No clears "Sybase7Revisited", the prefix and the end-of-trail
-          // mark, records "Sybase7Done" and goes to Sybase8.
+          // mark, records "Sybase7Done", drops "EnableBulkLoad" and goes to Sybase8.
           if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
             panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase7a"));
           }
@@ -90,6 +90,7 @@ public void actionPerformed(ActionEvent event) {
            classPrefix = "";   
            lastInQuestionTrail = false;
            properties.put(this.getClass().getName()+"Done", "true");                
+           properties.remove("EnableBulkLoad");
          // action occurs with letter correspondent to the next panel.
          panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase8"));
      }

@@ -91,6 +91,7 @@ public void actionPerformed(ActionEvent event) {
             classPrefix = "";   
             lastInQuestionTrail = false;
             properties.put(this.getClass().getName()+"Done", "true");                
+            properties.remove("EnableBulkLoad");
          // action occurs with letter correspondent to the next panel.
          panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase8"));
      }

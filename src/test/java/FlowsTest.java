@@ -47,6 +47,20 @@ class FlowsTest {
         "MaxPooledStatements=0", "BatchPerformanceWorkaround=false", "CatalogOptions=0", "ServerType=Dedicated",
         "SDUSize=8192");
 
+    // Answers changed on the way back replace what the earlier answers wrote.
+    walk("ORACLE", "Oracle1", "YES", "Oracle1ci", "NO", "Oracle2");
+    WizardDriver.press(wizard.shown().back);
+    wizard.walk("YES", "Oracle2", "NO", "Oracle3", "NO", "Oracle4", "NO", "Oracle5", "NO", "Oracle5a",
+        "YES", "Oracle5c", "YES", "Oracle6");
+    WizardDriver.press(wizard.shown().back);
+    wizard.walk("NO", "Oracle6", "YES", "Oracle7", "NO", "Oracle8", "NO", "Oracle9", "NO", "Oracle10",
+        "YES", "Oracle10a", "YES", "Oracle10ai", "YES", "Oracle11");
+    WizardDriver.press(wizard.shown().back);
+    WizardDriver.press(wizard.shown().back);
+    wizard.walk("NO", "Oracle11", "NO", "Result");
+    wizard.assertResult(false, "InsensitiveResultSetBufferSize=2048", "MaxPooledStatements=0",
+        "BatchPerformanceWorkaround=false", "CatalogOptions=1", "ServerType=Dedicated", "SDUSize=8192");
+
     // The other follow-up answers and a preset size.
     walk("ORACLE", "Oracle1", "YES", "Oracle1ci", "NO", "Oracle2", "YES", "Oracle2a", "NO", "Oracle3",
         "YES", "Oracle3a", "YES", "Oracle4", "YES", "Oracle4a", "YES", "Oracle5",
@@ -63,7 +77,7 @@ class FlowsTest {
   void job05_db2FlowReachesResultWithItsProperties() {
     // Long data cached out of order, materialized LOBs, a catalog schema, a buffer, pooling, a profile.
     walk("DB2", "DB21", "YES", "DB21a", "NO", "DB21ai", "YES", "DB21aii", "OTHER=3000", "DB21b",
-        "NO", "DB21bi", "NO", "DB21bii", "NO", "DB21ci", "BLOB", "DB23", "YES", "DB23a", "=CATVIEWS", "DB24",
+        "NO", "DB21bi", "NO", "DB21bii", "NO", "DB21c", "UDB", "DB21ci", "BLOB", "DB23", "YES", "DB23a", "=CATVIEWS", "DB24",
         "YES", "DB24a", "YES", "DB24ai", "8MB", "DB25", "YES", "DB25a", "NO", "DB25ai", "30TO100", "DB27",
         "NO", "DB28", "YES", "DB29", "YES", "DB29a", "YES", "DB29ai", "=PROF1", "DB211", "YES", "Result");
     wizard.assertResult(true, "longDataCacheSize=3000", "lobStreamingProtocol=materialize", "SendStreamAsBlob=true",
