@@ -22,6 +22,7 @@ public class Informix4
     properties.put("InformixTab4Visited","true");
 
     superPanel.add(toc, "West");
+    getQuestionStrings(WizardText.getQuestion("INFORMIX4"), 50);
     createQuestionTextPanel(true);
 
     // add the radioButtonPanel to the applet
