@@ -7,7 +7,8 @@ public class DB23ai extends DDPanel  implements ActionListener {
   private static String footprint = "$Revision:   1.12  $";
 
   /**
-   * Both flags start true and are changed only by saveResponse, and only when "OTHER" is selected.
+   * Both flags start true and are changed only by saveResponse: a typed "OTHER" value may make
+   * them false, and a preset sets them true again.
    */
   boolean check = true;
   boolean filledTextField = true;
@@ -109,7 +110,7 @@ public class DB23ai extends DDPanel  implements ActionListener {
       if (filledTextField){
         if (check)
           {
-            properties.put("InsensitiveResultSetBufferSize", textField.getText());
+            properties.put("InsensitiveResultSetBufferSize", trimmedText);
           }
         else{
           superPanel.setEnabled(false);
@@ -122,7 +123,9 @@ public class DB23ai extends DDPanel  implements ActionListener {
       }
     }
     else {
-      // For preset choices the stored size comes from getValue, never from the text field.
+      // For preset choices the stored size comes from getValue, never from the text field, and
+      // the flags of an earlier rejected entry are cleared.
+      filledTextField = check = true;
       value = this.getValue();
       properties.put("InsensitiveResultSetBufferSize", value);
     }

@@ -10,8 +10,8 @@ public class Informix1ai extends DDPanel implements ActionListener
    private static String footprint = "$Revision:   1.8  $";
    boolean check = true;
    /**
-    * Updated by saveResponse only when OTHER is selected. While either is false, neither Next nor
-    * Back navigates.
+    * Updated by saveResponse from the OTHER text, and set true again by a preset. While either is
+    * false, neither Next nor Back navigates.
     */
    boolean filledTextField = true;
 
@@ -109,7 +109,7 @@ public class Informix1ai extends DDPanel implements ActionListener
 
       if (group.getSelectedCheckbox().getLabel().toString() == WizardText.getText ("OTHER"))
       {
-         // Validation uses the trimmed text, but the stored values use the untrimmed field text.
+         // Validation and the stored size use the trimmed text; the "1" key keeps the field as typed.
          String str = textField.getText().trim();
 			filledTextField = verifyFilledTextField (str);
          check = verifyInput (str);
@@ -118,7 +118,7 @@ public class Informix1ai extends DDPanel implements ActionListener
          {
             if (check)
             {
-               properties.put("InsensitiveResultSetBufferSize", textField.getText());
+               properties.put("InsensitiveResultSetBufferSize", str);
             }
             else
             {
@@ -137,6 +137,7 @@ public class Informix1ai extends DDPanel implements ActionListener
       }
       else
       {
+         filledTextField = check = true;
          value=getValue();
          properties.put("InsensitiveResultSetBufferSize", value); 
       }
