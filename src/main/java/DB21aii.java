@@ -124,7 +124,7 @@ public class DB21aii extends DDPanel implements ActionListener
 			if(filledTextField)
 			{
 			   if(check)
-               properties.put("longDataCacheSize", textField.getText());
+               properties.put("longDataCacheSize", pref);
 			   else
 			   {
 				   superPanel.setEnabled(false);

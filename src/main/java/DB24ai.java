@@ -111,7 +111,7 @@ public class DB24ai extends DDPanel implements ActionListener
 			if (filledTextField == true)
 			{
 				if (check == true)
-					properties.put("InsensitiveResultSetBufferSize", textField.getText());
+					properties.put("InsensitiveResultSetBufferSize", savedText);
 
 				else
 				{

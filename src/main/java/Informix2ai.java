@@ -147,8 +147,8 @@ public class Informix2ai
       {
         if (check)
         {
-          // The text is stored as typed; only the checks use the trimmed copy.
-          value = textField.getText();
+          // The trimmed copy that passed the checks is stored.
+          value = st;
           properties.put("InsensitiveResultSetBufferSize",value);
         }
         else

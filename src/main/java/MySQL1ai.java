@@ -123,8 +123,8 @@ public class MySQL1ai
       {
         if (check)
         {
-          // The text is stored as typed; the checks above used the trimmed copy.
-          value = textField.getText();
+          // The trimmed copy that passed the checks above is stored.
+          value = st;
           properties.put("InsensitiveResultSetBufferSize",value);
         }
         else

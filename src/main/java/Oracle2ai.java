@@ -146,7 +146,7 @@ public class Oracle2ai extends DDPanel implements ActionListener
 	  if (check)
 	  {
 		properties.put( "InsensitiveResultSetBufferSize",
-			    textField.getText() );
+			    input );
 	  }
 	  else
 	  {

@@ -104,7 +104,7 @@ public class Oracle9a extends DDPanel implements ActionListener{
 
                     if (value) {
                                               
-                        setValue(textField.getText());	                        
+                        setValue(temp);	                        
                     } else {
                         superPanel.setEnabled(false);
                         launchMessageBox(WizardText.getText("MESSAGE"),WizardText.getText("SDUDESC"));    

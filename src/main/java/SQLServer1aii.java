@@ -88,7 +88,7 @@ public class SQLServer1aii extends DDPanel implements ActionListener{
 	    check =verifyInput(temp);
             if (filledTextField) {
                 if (check) {
-		    properties.put("longDataCacheSize", textField.getText());
+		    properties.put("longDataCacheSize", temp);
                 }else {
                     superPanel.setEnabled(false);
                     launchMessageBox(WizardText.getText("MESSAGE"),WizardText.getText("ERRORMESSAGE"));	                 

@@ -93,7 +93,7 @@ public class SQLServer2ai extends DDPanel implements ActionListener{
                 if (check) {
                    // Only a custom entry that passed both checks overwrites
                    // InsensitiveResultSetBufferSize.
-                   properties.put("InsensitiveResultSetBufferSize", textField.getText());
+                   properties.put("InsensitiveResultSetBufferSize", temp);
                 }else {
                    superPanel.setEnabled(false);
                    launchMessageBox(WizardText.getText("MESSAGE"),WizardText.getText("ERRORMESSAGE"));	                 

@@ -119,7 +119,7 @@ public class SQLServer6a extends DDPanel implements ActionListener {
 			if (filledTextField) {
 				if (isNumber) {
 					if (this.value)
-						setValue(textField.getText());
+						setValue(value2);
 					else {
 						// The panel is disabled before the message box opens, so it takes no input
 						// while the message shows.

@@ -107,7 +107,7 @@ import java.awt.event.ActionListener;
 				// earlier value stays.
 				if(filledTextField){
 					if(check){
-						properties.put("longDataCacheSize", textField.getText());
+						properties.put("longDataCacheSize", pktsize);
 					}else{
 						// The panel is disabled while the message box is up.
 						superPanel.setEnabled(false);

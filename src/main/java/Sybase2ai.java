@@ -80,7 +80,7 @@ public class Sybase2ai extends DDPanel implements ActionListener
                 // Only a value that passes both checks is written to
                 // InsensitiveResultSetBufferSize; otherwise the earlier value stays.
                 if(check) {
-                    properties.put("InsensitiveResultSetBufferSize", textField.getText());
+                    properties.put("InsensitiveResultSetBufferSize", pktsize);
                 } else {
                     // The panel is disabled while the message box is shown.
                     superPanel.setEnabled(false);

@@ -148,7 +148,7 @@ protected void saveResponse() {
         }
         else if (isNumber) {
           if (value) {
-            setValue(textField.getText());
+            setValue(others);
           }
           // the number is out of range: values above 65536 are reported as 
           // too large, all others as too small.
