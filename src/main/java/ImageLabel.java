@@ -103,7 +103,9 @@ import java.io.IOException;
       {
          // getGraphics returns null until the panel has a peer, so this needs the component to be
          // displayable.
-         FontMetrics fm =  getGraphics().getFontMetrics();
+         Graphics g = getGraphics();
+         FontMetrics fm =  g.getFontMetrics();
+         g.dispose();
 
          int   len      =  this.text.length();
          char  chars[]  =  new char[len];

@@ -56,10 +56,10 @@ public class SQLServer8 extends DDPanel implements ActionListener {
 		if (e.getSource() == next) {
 			historyList.push(this.getClass().getName());
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("NO")) {
-				// The flag cleared here is SQLServer7Revisited. This panel sets the SQLServer8Done
+				// The flag cleared here is SQLServer8Revisited. This panel sets the SQLServer8Done
 				// flag.
-				if (properties.containsKey("SQLServer7Revisited"))
-					properties.remove("SQLServer7Revisited");
+				if (properties.containsKey("SQLServer8Revisited"))
+					properties.remove("SQLServer8Revisited");
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
