@@ -77,8 +77,8 @@ class FlowsTest {
   void job05_db2FlowReachesResultWithItsProperties() {
     // Long data cached out of order, materialized LOBs, a catalog schema, a buffer, pooling, a profile.
     walk("DB2", "DB21", "YES", "DB21a", "NO", "DB21ai", "YES", "DB21aii", "OTHER=3000", "DB21b",
-        "NO", "DB21bi", "NO", "DB21bii", "NO", "DB21c", "UDB", "DB21ci", "BLOB", "DB23", "YES", "DB23a", "=CATVIEWS", "DB24",
-        "YES", "DB24a", "YES", "DB24ai", "8MB", "DB25", "YES", "DB25a", "NO", "DB25ai", "30TO100", "DB27",
+        "NO", "DB21bi", "NO", "DB21bii", "NO", "DB21c", "UDB", "DB21ci", "BLOB", "DB23",
+        "YES", "DB23a", "=CATVIEWS", "DB24", "YES", "DB24a", "YES", "DB24ai", "8MB", "DB25", "YES", "DB25a", "NO", "DB25ai", "30TO100", "DB27",
         "NO", "DB28", "YES", "DB29", "YES", "DB29a", "YES", "DB29ai", "=PROF1", "DB211", "YES", "Result");
     wizard.assertResult(true, "longDataCacheSize=3000", "lobStreamingProtocol=materialize", "SendStreamAsBlob=true",
         "CatalogSchema=CATVIEWS", "InsensitiveResultSetBufferSize=8192", "MaxPooledStatements=100",
