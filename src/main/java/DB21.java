@@ -79,7 +79,7 @@ public class DB21 extends DDPanel implements ActionListener
 
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21a"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21a"));
 			}
 
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("NO"))
@@ -100,7 +100,7 @@ public class DB21 extends DDPanel implements ActionListener
 				properties.remove("SendStreamAsBlob");
 
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB23"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB23"));
 			}
 		}
 		if (evt.getSource() == back)

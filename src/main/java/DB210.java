@@ -76,7 +76,7 @@ public class DB210 extends DDPanel implements ActionListener
 			// YES goes on to DB210a; any other answer skips the follow-ups and moves to DB211.
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB210a"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB210a"));
 			}
 			else
 			{
@@ -89,7 +89,7 @@ public class DB210 extends DDPanel implements ActionListener
 
 				properties.put(this.getClass().getName() + "Done", "true");
 				properties.remove("EnableBulkLoad");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB211"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB211"));
 			}
 		}
 		if (evt.getSource() == back)

@@ -78,7 +78,7 @@ public class DB210a extends DDPanel implements ActionListener
 			// done.
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
-				panelManager.actionPerformed(new ActionEvent(this,2000,"DB210ai"));
+				panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB210ai"));
 			}
 			else
 			{
@@ -91,7 +91,7 @@ public class DB210a extends DDPanel implements ActionListener
 
 				properties.put(this.getClass().getName() + "Done", "true");
 				properties.remove("EnableBulkLoad");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB211"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB211"));
 			}
 		}
 		if (evt.getSource() == back)

@@ -69,7 +69,7 @@ public class DB210ai extends DDPanel implements ActionListener
 			historyList.push(this.getClass().getName());
 			// Next goes to DB211 whichever answer is chosen; the answer only affects
 			// EnableBulkLoad.
-			panelManager.actionPerformed(new ActionEvent(this, 2000, "DB211"));
+			panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB211"));
 		}
 		if (evt.getSource() == back)
 		{

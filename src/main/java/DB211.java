@@ -69,7 +69,7 @@ public class DB211 extends DDPanel implements ActionListener
 		{
 			historyList.push(this.getClass().getName());
 
-            panelManager.actionPerformed(new ActionEvent(this,2000,"Result"));
+            panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Result"));
 		}
 
 		if (evt.getSource() == back)

@@ -75,7 +75,7 @@ public class DB21a extends DDPanel implements ActionListener
 
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21b"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21b"));
 			}
 
 			// NO closes this trail and marks the panel done before handing over to DB21ai.
@@ -87,7 +87,7 @@ public class DB21a extends DDPanel implements ActionListener
 				lastInQuestionTrail = false;
 
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21ai"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21ai"));
 			}
 		}
 

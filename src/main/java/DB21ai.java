@@ -66,7 +66,7 @@ public class DB21ai extends DDPanel implements ActionListener
 			// The meaning is inverted from DB21a: NO fixes longDataCacheSize at "-1" and goes to
 			// DB21b, while YES goes to DB21aii to choose a size.
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("NO"))
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21b"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21b"));
 			// YES closes this trail and marks the panel done before moving on to the size
 			// question.
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
@@ -76,7 +76,7 @@ public class DB21ai extends DDPanel implements ActionListener
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21aii"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21aii"));
 			}
 		}
 		if (evt.getSource() == back)

@@ -92,7 +92,7 @@ public class DB21aii extends DDPanel implements ActionListener
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName()+"Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21b"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21b"));
 			}
 			if (evt.getSource() == back)
 			{

@@ -80,10 +80,10 @@ public class DB21b extends DDPanel implements ActionListener
 				lastInQuestionTrail = false;
 
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21bi"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21bi"));
 			}
             else
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21ci"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21ci"));
 
 		}
 		if (evt.getSource() == back)

@@ -81,10 +81,10 @@ public class DB21bi extends DDPanel implements ActionListener
 				lastInQuestionTrail = false;
 
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21bii"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21bii"));
 			}
 			else
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21ci"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21ci"));
 
 		}
 

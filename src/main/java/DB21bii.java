@@ -64,10 +64,10 @@ public class DB21bii extends DDPanel implements ActionListener {
         classPrefix = "";
         lastInQuestionTrail = false;
         properties.put(this.getClass().getName() +"Done", "true");
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21c"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21c"));
       }
       else {
-			panelManager.actionPerformed(new ActionEvent(this,2000,"DB21ci"));
+			panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB21ci"));
       }
 		}
 		if (e.getSource()== back)

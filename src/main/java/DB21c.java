@@ -65,10 +65,10 @@ public class DB21c extends DDPanel implements ActionListener {
         classPrefix = "";
         lastInQuestionTrail = false;
         properties.put(this.getClass().getName() +"Done", "true");
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "DB23"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB23"));
       }
       else {
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "DB21ci"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB21ci"));
       }
 		}
 

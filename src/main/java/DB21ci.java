@@ -53,7 +53,7 @@ public class DB21ci extends DDPanel implements ActionListener {
 		// Next always leads to DB23, whichever option is chosen.
 		if (e.getSource() == next){
       historyList.push(this.getClass().getName());
-			panelManager.actionPerformed(new ActionEvent(this, 2000, "DB23"));
+			panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB23"));
 		}
 
     if (e.getSource()== back)

@@ -56,7 +56,7 @@ public class DB22 extends DDPanel  implements ActionListener {
         // the "Done" marker and jumps to DB23. The history push has already happened before either
         // branch.
         if (group.getSelectedCheckbox().getLabel()==WizardText.getText("NO"))
-          panelManager.actionPerformed(new ActionEvent(this,2000,"DB22a"));
+          panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB22a"));
         if (group.getSelectedCheckbox().getLabel()==WizardText.getText("YES"))
           {
             if (properties.containsKey("DB22Revisited"))
@@ -64,7 +64,7 @@ public class DB22 extends DDPanel  implements ActionListener {
             classPrefix = "";
             lastInQuestionTrail = false;
             properties.put(this.getClass().getName() +"Done", "true");
-            panelManager.actionPerformed(new ActionEvent(this,2000,"DB23"));
+            panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB23"));
           }
       }
       if (e.getSource()== back)

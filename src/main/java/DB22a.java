@@ -51,7 +51,7 @@ public class DB22a extends DDPanel  implements ActionListener {
       // Next always leads to DB23, whatever the answer.
       if (e.getSource() == next) {
         historyList.push(this.getClass().getName());
-			panelManager.actionPerformed(new ActionEvent(this, 2000, "DB23"));
+			panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB23"));
       }
       
       if (e.getSource()== back)

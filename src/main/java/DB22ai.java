@@ -60,7 +60,7 @@ public class DB22ai extends DDPanel  implements ActionListener {
       if (check){
         if (e.getSource() == next) {
           historyList.push(this.getClass().getName());
-          panelManager.actionPerformed(new ActionEvent(this, 2000, "DB23"));
+          panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "DB23"));
         }
       }
       else{

@@ -61,7 +61,7 @@ public class DB23 extends DDPanel  implements ActionListener {
         // "YES" leads to DB23a to ask for the schema. Any other answer drops DB22Revisited, clears
         // the prefix, stores the "Done" marker and moves to DB24.
         if (group.getSelectedCheckbox().getLabel()==WizardText.getText("YES"))
-          panelManager.actionPerformed(new ActionEvent(this,2000,"DB23a"));
+          panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB23a"));
         else
           {
             if (properties.containsKey("DB22Revisited"))
@@ -69,7 +69,7 @@ public class DB23 extends DDPanel  implements ActionListener {
             classPrefix = "";
             lastInQuestionTrail = false;
             properties.put(this.getClass().getName() +"Done", "true");
-            panelManager.actionPerformed(new ActionEvent(this,2000,"DB24"));
+            panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB24"));
           }
       }
       if (e.getSource()== back)

@@ -81,7 +81,7 @@ public class DB23ai extends DDPanel  implements ActionListener {
         classPrefix = "";
         lastInQuestionTrail = false;
         properties.put(this.getClass().getName() +"Done", "true");
-        panelManager.actionPerformed(new ActionEvent(this,2000,"DB24"));
+        panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB24"));
       }
 
 

@@ -56,7 +56,7 @@ public class DB24 extends DDPanel  implements ActionListener {
 	  	// "YES" continues the trail at DB24a. Any other answer drops DB24Revisited, clears the
 	  	// prefix, stores the "Done" marker and moves to DB25.
 	  	if (group.getSelectedCheckbox().getLabel()==WizardText.getText("YES")) {
-			panelManager.actionPerformed(new ActionEvent(this,2000,"DB24a"));
+			panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB24a"));
 	  	}
 	  else
     {
@@ -66,7 +66,7 @@ public class DB24 extends DDPanel  implements ActionListener {
       lastInQuestionTrail = false;
       properties.put(this.getClass().getName() +"Done", "true");
 
-      panelManager.actionPerformed(new ActionEvent(this,2000,"DB25"));
+      panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"DB25"));
     }
       }
       if (e.getSource()== back)

@@ -67,12 +67,12 @@ public class DB24a extends DDPanel implements ActionListener
 					lastInQuestionTrail = false;
 					properties.put(getClass().getName() + "Done","true");
 					panelManager.actionPerformed(new ActionEvent(
-						this,2000,"DB25"));
+						this,JDBCPerfWizard.ADD,"DB25"));
 				}
 				else
 				{
 					panelManager.actionPerformed(new ActionEvent(
-					this,2000,"DB24ai"));
+					this,JDBCPerfWizard.ADD,"DB24ai"));
 				}
 			}
 	       	if (evt.getSource() == back) 

@@ -74,7 +74,7 @@ public class DB24ai extends DDPanel implements ActionListener
 					lastInQuestionTrail = false;
 					properties.put(getClass().getName() + "Done", "true");
 					panelManager.actionPerformed(new ActionEvent(this,
-						2000,"DB25"));
+						JDBCPerfWizard.ADD,"DB25"));
 				}
 				if (evt.getSource() == back) 
 					goBackToPreviousQuestion();

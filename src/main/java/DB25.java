@@ -60,7 +60,7 @@ public class DB25 extends DDPanel implements ActionListener
 				if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 				{
 					panelManager.actionPerformed(new ActionEvent(
-					this, 2000,"DB25a"));
+					this, JDBCPerfWizard.ADD,"DB25a"));
 				}
 				else
 				{
@@ -72,7 +72,7 @@ public class DB25 extends DDPanel implements ActionListener
 					lastInQuestionTrail = false;
 					properties.put(getClass().getName() + "Done","true");
 					panelManager.actionPerformed(new ActionEvent(
-					this,2000,"DB27"));
+					this,JDBCPerfWizard.ADD,"DB27"));
 				}
 	      }
 	      if (evt.getSource() == back) 

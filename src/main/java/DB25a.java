@@ -55,12 +55,12 @@ public class DB25a extends DDPanel implements ActionListener
 					lastInQuestionTrail = false;
 					properties.put(getClass().getName() + "Done","true");
 					panelManager.actionPerformed(new ActionEvent(
-					this,2000,"DB27"));
+					this,JDBCPerfWizard.ADD,"DB27"));
 				}
 				else
 				{
 					panelManager.actionPerformed(new ActionEvent(
- 						this, 2000,"DB25ai"));
+ 						this, JDBCPerfWizard.ADD,"DB25ai"));
 	   	   	}
 	      }
   	    	if (evt.getSource() == back) 

@@ -47,7 +47,7 @@ public class DB25ai extends DDPanel implements ActionListener
 		    	{
 				historyList.push(getClass().getName());
 				panelManager.actionPerformed(new ActionEvent(
-			    		this, 2000,"DB27"));
+			    		this, JDBCPerfWizard.ADD,"DB27"));
 	   	   }
 		   if (evt.getSource() == back) 
 			goBackToPreviousQuestion();

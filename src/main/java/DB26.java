@@ -59,7 +59,7 @@ public class DB26 extends DDPanel implements ActionListener
 				if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 				{
 					panelManager.actionPerformed(new ActionEvent(
-				    this, 2000,"DB26a"));
+				    this, JDBCPerfWizard.ADD,"DB26a"));
 		   	   	}
 				else
 				{
@@ -71,7 +71,7 @@ public class DB26 extends DDPanel implements ActionListener
 					lastInQuestionTrail = false;
 					properties.put(getClass().getName() + "Done","true");
 					panelManager.actionPerformed(new ActionEvent(
-					this, 2000,"DB27"));
+					this, JDBCPerfWizard.ADD,"DB27"));
 				}
 		}
 	       if (evt.getSource() == back) 

@@ -48,7 +48,7 @@ public class DB26a extends DDPanel implements ActionListener
 		    	{
 				historyList.push(getClass().getName());
 				panelManager.actionPerformed(new ActionEvent(
-		    		this, 2000,"DB27"));
+		    		this, JDBCPerfWizard.ADD,"DB27"));
 	   	   }
 		    	if (evt.getSource() == back) 
 				goBackToPreviousQuestion();

@@ -55,7 +55,7 @@ public class DB27 extends DDPanel implements ActionListener
 		    	{
 				historyList.push(getClass().getName());
 				panelManager.actionPerformed(new ActionEvent(
-		    		this,2000,"DB28"));
+		    		this,JDBCPerfWizard.ADD,"DB28"));
 	    	    }
 		    	if (evt.getSource() == back) 
 			    	goBackToPreviousQuestion();

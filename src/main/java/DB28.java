@@ -54,7 +54,7 @@ public class DB28 extends DDPanel implements ActionListener
 		    	{
 				historyList.push(getClass().getName());
 				panelManager.actionPerformed(new ActionEvent(
-				this, 2000,"DB29"));
+				this, JDBCPerfWizard.ADD,"DB29"));
 	   	   }
 		   if (evt.getSource() == back) 
 			goBackToPreviousQuestion();

@@ -55,7 +55,7 @@ public class DB29 extends DDPanel implements ActionListener
 					WizardText.getText("YES"))
 				{
 					panelManager.actionPerformed(new ActionEvent(
-					this,2000,"DB29a"));
+					this,JDBCPerfWizard.ADD,"DB29a"));
 				}
 				else
 				{		
@@ -67,7 +67,7 @@ public class DB29 extends DDPanel implements ActionListener
 					lastInQuestionTrail = false;
 					properties.put(getClass().getName() + "Done","true");
 					panelManager.actionPerformed(new ActionEvent(
-	    				this,2000,"DB211"));
+	    				this,JDBCPerfWizard.ADD,"DB211"));
 	  	         }
 	         }
 	       	if (evt.getSource() == back) 

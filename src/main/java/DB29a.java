@@ -57,7 +57,7 @@ public class DB29a extends DDPanel implements ActionListener
                WizardText.getText ("YES") )
           {
               panelManager.actionPerformed(new
-              ActionEvent(this, 2000, "DB29ai"));
+              ActionEvent(this, JDBCPerfWizard.ADD, "DB29ai"));
           }
           else
           {
@@ -72,7 +72,7 @@ public class DB29a extends DDPanel implements ActionListener
               this.lastInQuestionTrail = false;
               properties.put (this.getClass().getName()+"Done", "true");
               panelManager.actionPerformed(new
-              ActionEvent(this, 2000, "DB211"));
+              ActionEvent(this, JDBCPerfWizard.ADD, "DB211"));
           }
       }
 

@@ -58,7 +58,7 @@ public class DB29ai extends DDPanel implements ActionListener
           {
               historyList.push ( this.getClass().getName() );
               panelManager.actionPerformed(new
-              ActionEvent(this, 2000, "DB211"));
+              ActionEvent(this, JDBCPerfWizard.ADD, "DB211"));
           }
        }
        else

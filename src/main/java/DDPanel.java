@@ -243,7 +243,7 @@ public class DDPanel extends Panel
 
   protected void goBackToPreviousQuestion()
   {
-    panelManager.actionPerformed(new ActionEvent(this, 2000, (String) historyList.pop()));
+    panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, (String) historyList.pop()));
   }
 
   /**
@@ -291,7 +291,7 @@ public class DDPanel extends Panel
         entry.addMouseListener(new MouseAdapter() {
           public void mouseClicked(MouseEvent e) {
             historyList.push(DDPanel.this.getClass().getName());
-            panelManager.actionPerformed(new ActionEvent(DDPanel.this, 2000, (String) qFlow.elementAt(section)));
+            panelManager.actionPerformed(new ActionEvent(DDPanel.this, JDBCPerfWizard.ADD, (String) qFlow.elementAt(section)));
           }
         });
         myToc.add(entry);

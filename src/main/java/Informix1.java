@@ -67,11 +67,11 @@ public class Informix1 extends DDPanel implements ActionListener
              classPrefix = "";
              this.lastInQuestionTrail = false;
              properties.put (this.getClass().getName() + "Done", "true");
-             panelManager.actionPerformed( new ActionEvent(this, 2000, "Informix2"));
+             panelManager.actionPerformed( new ActionEvent(this, JDBCPerfWizard.ADD, "Informix2"));
          }
          else
          {            
-             panelManager.actionPerformed( new ActionEvent( this, 2000, "Informix1a") );
+             panelManager.actionPerformed( new ActionEvent( this, JDBCPerfWizard.ADD, "Informix1a") );
          }
       }
 

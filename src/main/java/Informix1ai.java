@@ -84,7 +84,7 @@ public class Informix1ai extends DDPanel implements ActionListener
                classPrefix = "";
                this.lastInQuestionTrail = false;
                properties.put ("Informix1Done", "true");
-               panelManager.actionPerformed(new ActionEvent(this, 2000, "Informix2"));
+               panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Informix2"));
 
             }
 

@@ -54,7 +54,7 @@ public class Informix2 extends DDPanel implements ActionListener
 
          if(group.getSelectedCheckbox().getLabel() == WizardText.getText ("YES"))
          {
-            panelManager.actionPerformed( new ActionEvent(this, 2000, "Informix2a"));
+            panelManager.actionPerformed( new ActionEvent(this, JDBCPerfWizard.ADD, "Informix2a"));
          }
          else
          {  
@@ -69,7 +69,7 @@ public class Informix2 extends DDPanel implements ActionListener
             this.lastInQuestionTrail = false;
             properties.put (this.getClass().getName()+"Done", "true");
 
-            panelManager.actionPerformed(new ActionEvent(this, 2000, "Informix3"));
+            panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Informix3"));
          }
       }
 

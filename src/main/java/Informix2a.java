@@ -64,12 +64,12 @@ public class Informix2a extends DDPanel implements ActionListener
             // Marks Informix2Done rather than this class's own name, because this panel closes
             // Informix2's trail.
             properties.put ("Informix2Done", "true");
-            panelManager.actionPerformed(new ActionEvent(this, 2000, "Informix3"));
+            panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Informix3"));
 
          }
          else
          {        
-            panelManager.actionPerformed( new ActionEvent( this, 2000, "Informix2ai") );
+            panelManager.actionPerformed( new ActionEvent( this, JDBCPerfWizard.ADD, "Informix2ai") );
          }
       }
 

@@ -106,9 +106,8 @@ public class Informix2ai
 
                   properties.put("Informix2Done","true");
 
-                  // ID 2000 equals JDBCPerfWizard.ADD, which makes the manager build and show the
-                  // Informix3 panel.
-                  panelManager.actionPerformed(new ActionEvent(this, 2000, "Informix3"));
+                  // JDBCPerfWizard.ADD makes the manager build and show the Informix3 panel.
+                  panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Informix3"));
                 }
                 if (e.getSource() == back)
                 {

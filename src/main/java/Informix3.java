@@ -79,11 +79,11 @@ public class Informix3
 
         properties.put(getClass().getName()+"Done","true");
 
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "Result"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Result"));
       }
       else
       {
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "Informix3a"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Informix3a"));
       }
     }
 

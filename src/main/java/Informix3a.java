@@ -64,11 +64,11 @@ public class Informix3a
         // section finished.
         properties.put("Informix3Done","true");
 
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "Result"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Result"));
       }
       else
       {
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "Informix3ai"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Informix3ai"));
       }
     }
 

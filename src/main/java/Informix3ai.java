@@ -63,7 +63,7 @@ public class Informix3ai
       lastInQuestionTrail = false;
 
       properties.put("Informix3Done","true");
-      panelManager.actionPerformed(new ActionEvent(this, 2000, "Result"));
+      panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Result"));
     }
 
     if (e.getSource() == back)

@@ -60,7 +60,7 @@ public class Informix4
       historyList.push(getClass().getName());
 
       //update panel
-      panelManager.actionPerformed(new ActionEvent(this, 2000, "Result"));
+      panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Result"));
     }
 
     if (e.getSource() == back)

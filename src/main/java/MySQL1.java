@@ -65,7 +65,7 @@ public class MySQL1
 
       if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
       {
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "MySQL1a"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "MySQL1a"));
       }
       else
       {
@@ -78,7 +78,7 @@ public class MySQL1
         lastInQuestionTrail = false;
 
         properties.put(getClass().getName()+"Done","true");
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "MySQL2"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "MySQL2"));
       }
     }
 

@@ -64,12 +64,12 @@ public class MySQL1a
 
         // The key is built from the class name, so the flag set here is MySQL1aDone.
         properties.put(getClass().getName()+"Done","true");
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "MySQL2"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "MySQL2"));
       }
       else
       {
         // YES writes no size here; MySQL1ai stores one.
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "MySQL1ai"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "MySQL1ai"));
       }
     }
     if (e.getSource() == back)

@@ -92,7 +92,7 @@ public class MySQL1ai
         historyList.push(getClass().getName());
 
         // Next only pushes history and moves on; no "Done" flag or trail state is changed here.
-        panelManager.actionPerformed(new ActionEvent(this, 2000, "MySQL2"));
+        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "MySQL2"));
       }
       if (e.getSource() == back)
       {

@@ -73,7 +73,7 @@ public class MySQL2 extends DDPanel implements ActionListener {
       if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
 
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "MySQL2a"));
       } else {
 
@@ -92,7 +92,7 @@ public class MySQL2 extends DDPanel implements ActionListener {
         // user has been to the end of this sub question trail
         properties.put(getClass().getName() + "Done", "true");
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "MySQL3"));
       }
     }

@@ -74,11 +74,11 @@ public class MySQL2a extends DDPanel implements ActionListener {
         // user has been to the end of this sub question trail
         properties.put(getClass().getName() + "Done", "true");
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "MySQL3"));
       } else {
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "MySQL2ai"));
       }
     }

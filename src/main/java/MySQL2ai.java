@@ -57,7 +57,7 @@ public class MySQL2ai extends DDPanel implements ActionListener {
     if (evt.getSource() == next) {
       historyList.push(this.getClass().getName());
       panelManager.actionPerformed(new ActionEvent(this,
-                                                   2000,
+                                                   JDBCPerfWizard.ADD,
                                                    "MySQL3"));
     }
     if (evt.getSource() == back) {

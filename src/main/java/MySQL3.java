@@ -58,7 +58,7 @@ public class MySQL3 extends DDPanel implements ActionListener {
     if (evt.getSource() == finish) {
       historyList.push(this.getClass().getName());
       panelManager.actionPerformed(new ActionEvent(this,
-                                                   2000,
+                                                   JDBCPerfWizard.ADD,
                                                    "Result"));
     }
     if (evt.getSource() == back) {

@@ -61,11 +61,11 @@ public class Oracle1 extends DDPanel implements ActionListener {
       historyList.push(this.getClass().getName());
       if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle1ci"));
       } else {
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle2"));
       }
     }

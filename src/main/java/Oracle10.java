@@ -62,7 +62,7 @@ public class Oracle10 extends DDPanel implements ActionListener {
       // EnableBulkLoad from Oracle10ai. After YES the later bulk panels handle that.
       if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle10a"));
       } else {
 
@@ -82,7 +82,7 @@ public class Oracle10 extends DDPanel implements ActionListener {
         properties.put(getClass().getName() + "Done", "true");
         properties.remove("EnableBulkLoad");
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle11"));
       }
     }

@@ -59,7 +59,7 @@ public class Oracle10a extends DDPanel implements ActionListener {
       // and EnableBulkLoad but records Oracle10aDone under this class name.
       if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle10ai"));
       } else {
 
@@ -79,7 +79,7 @@ public class Oracle10a extends DDPanel implements ActionListener {
         properties.put(getClass().getName() + "Done", "true");
         properties.remove("EnableBulkLoad");
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle11"));
       }
     }

@@ -61,7 +61,7 @@ public class Oracle10ai extends DDPanel implements ActionListener {
     if (evt.getSource() == next) {
       historyList.push(this.getClass().getName());
       panelManager.actionPerformed(new ActionEvent(this,
-                                                   2000,
+                                                   JDBCPerfWizard.ADD,
                                                    "Oracle11"));
     }
     if (evt.getSource() == back) {

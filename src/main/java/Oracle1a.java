@@ -55,11 +55,11 @@ public class Oracle1a extends DDPanel implements ActionListener {
       // The test is on NO here, the reverse of most panels.
       if (group.getSelectedCheckbox().getLabel() == WizardText.getText("NO")) {
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle1c"));
       } else {
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle1ai"));
       }
     }

@@ -57,7 +57,7 @@ public class Oracle1b extends DDPanel implements ActionListener {
     if (evt.getSource() == next) {
       historyList.push(this.getClass().getName());
       panelManager.actionPerformed(new ActionEvent(this,
-                                                   2000,
+                                                   JDBCPerfWizard.ADD,
                                                    "Oracle1c"));
     }
     if (evt.getSource() == back) {

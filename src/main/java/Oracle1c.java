@@ -77,11 +77,11 @@ public class Oracle1c extends DDPanel implements ActionListener {
         // user has been to the end of this sub question trail
         properties.put(getClass().getName() + "Done", "true");
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle2"));
       } else {
         panelManager.actionPerformed(new ActionEvent(this,
-                                                     2000,
+                                                     JDBCPerfWizard.ADD,
                                                      "Oracle1ci"));
       }
     }

@@ -76,7 +76,7 @@ public class Oracle1ci extends DDPanel implements ActionListener
  
 	    properties.put( this.getClass().getName() + "Done", "true" );
 	    panelManager.actionPerformed( new ActionEvent( this,
-							   2000,
+							   JDBCPerfWizard.ADD,
 							   "Oracle2" ) );
 
 

@@ -66,11 +66,11 @@ public class Oracle1i extends DDPanel implements ActionListener
 	    if( group.getSelectedCheckbox().getLabel() ==
 		WizardText.getText( "YES" ) )
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle1b" ) );
 	    else
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle1a" ) );
 
 

@@ -68,7 +68,7 @@ public class Oracle2 extends DDPanel implements ActionListener
 	    if( group.getSelectedCheckbox().getLabel() ==
 		WizardText.getText( "YES" ) )
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle2a" ) );
 	    else
 	    {
@@ -82,7 +82,7 @@ public class Oracle2 extends DDPanel implements ActionListener
  
 		properties.put( this.getClass().getName() + "Done", "true" );
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle3" ) );
 	    }
 	}           

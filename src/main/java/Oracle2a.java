@@ -76,14 +76,14 @@ public class Oracle2a extends DDPanel implements ActionListener
  
 		properties.put( this.getClass().getName() + "Done", "true" );
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle3" ) );
 		return;
 	    }
 
 	    // Reached only when the answer is YES.
 	    panelManager.actionPerformed( new ActionEvent( this,
-						       2000,
+						       JDBCPerfWizard.ADD,
 						       "Oracle2ai" ) );
 	    
 	}

@@ -107,7 +107,7 @@ public class Oracle2ai extends DDPanel implements ActionListener
 	    {
 		historyList.push( this.getClass().getName() );
 		panelManager.actionPerformed( new ActionEvent( this,
-						       2000,
+						       JDBCPerfWizard.ADD,
 						       "Oracle3" ) );
 	    }
 

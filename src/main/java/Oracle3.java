@@ -75,7 +75,7 @@ public class Oracle3 extends DDPanel implements ActionListener
 	    if( group.getSelectedCheckbox().getLabel() ==
 		WizardText.getText( "YES" ) )
 		panelManager.actionPerformed( new ActionEvent( this,
-						       2000,
+						       JDBCPerfWizard.ADD,
 						       "Oracle3a" ) );
 	    else
 	    {
@@ -89,7 +89,7 @@ public class Oracle3 extends DDPanel implements ActionListener
  
 		properties.put( this.getClass().getName() + "Done", "true" );
 		panelManager.actionPerformed( new ActionEvent( this,
-						       2000,
+						       JDBCPerfWizard.ADD,
 						       "Oracle4" ) );
 	    }
 	}           

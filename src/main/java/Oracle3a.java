@@ -73,13 +73,13 @@ public class Oracle3a extends DDPanel implements ActionListener
  
 		properties.put( this.getClass().getName() + "Done", "true" );
 		panelManager.actionPerformed( new ActionEvent( this,
-						       2000,
+						       JDBCPerfWizard.ADD,
 						       "Oracle4" ) );
 		return;
 	    }
 	    
 	    panelManager.actionPerformed( new ActionEvent( this,
-						       2000,
+						       JDBCPerfWizard.ADD,
 						       "Oracle3ai" ) );
 	    
 

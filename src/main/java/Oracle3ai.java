@@ -65,7 +65,7 @@ public class Oracle3ai extends DDPanel implements ActionListener
 	    historyList.push( this.getClass().getName() );
 
 	    panelManager.actionPerformed( new ActionEvent( this,
-	    					       2000,
+	    					       JDBCPerfWizard.ADD,
 	    					       "Oracle4" ) );
 	}
 	

@@ -71,7 +71,7 @@ public class Oracle4 extends DDPanel implements ActionListener
 	    if( group.getSelectedCheckbox().getLabel() ==
 		WizardText.getText( "YES" ) )
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle4a" ) );
 	    else
 	    {
@@ -85,7 +85,7 @@ public class Oracle4 extends DDPanel implements ActionListener
  
 		properties.put( this.getClass().getName() + "Done", "true" );
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle5" ) );
 	    }
 	}           

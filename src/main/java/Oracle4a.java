@@ -63,7 +63,7 @@ public class Oracle4a extends DDPanel implements ActionListener
 	    historyList.push( this.getClass().getName() );
 
 	    panelManager.actionPerformed( new ActionEvent( this,
-	    					       2000,
+	    					       JDBCPerfWizard.ADD,
 	    					       "Oracle5" ) );
 	}
 	

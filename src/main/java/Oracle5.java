@@ -69,11 +69,11 @@ public class Oracle5 extends DDPanel implements ActionListener
 	    if( group.getSelectedCheckbox().getLabel() ==
 		WizardText.getText( "YES" ) )
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle5b" ) );
 	    else
 		panelManager.actionPerformed( new ActionEvent( this,
-							       2000,
+							       JDBCPerfWizard.ADD,
 							       "Oracle5a" ) );
 	}           
 

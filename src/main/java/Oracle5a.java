@@ -65,7 +65,7 @@ public class Oracle5a extends DDPanel implements ActionListener
 	    	historyList.push(this.getClass().getName());
 		
 			this.panelManager.actionPerformed(
-				new ActionEvent(this, 2000, "Oracle5c"));
+				new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle5c"));
 		}
 
 		if (e.getSource() == back)

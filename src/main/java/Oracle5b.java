@@ -63,7 +63,7 @@ public class Oracle5b extends DDPanel implements ActionListener
 		
 			// Oracle5a and Oracle5b both lead on to Oracle5c.
 			this.panelManager.actionPerformed(
-				new ActionEvent(this, 2000, "Oracle5c"));
+				new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle5c"));
 		}
 
 		if (e.getSource() == back)

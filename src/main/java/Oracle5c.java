@@ -80,7 +80,7 @@ public class Oracle5c extends DDPanel implements ActionListener
 	    	historyList.push(this.getClass().getName());
 		
 			this.panelManager.actionPerformed(
-				new ActionEvent(this, 2000, "Oracle6"));
+				new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle6"));
 		}
 
 		if (e.getSource() == back)

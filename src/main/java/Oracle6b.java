@@ -70,12 +70,12 @@ public class Oracle6b extends DDPanel implements ActionListener
 		      lastInQuestionTrail = false;
   			  properties.put(this.getClass().getName() + "Done", "true");
         	this.panelManager.actionPerformed(
-			    	new ActionEvent(this, 2000, "Oracle7"));
+			    	new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle7"));
 	      }
 	      else
 	      {
 		        this.panelManager.actionPerformed(
-			    	new ActionEvent(this, 2000, "Oracle6c"));
+			    	new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle6c"));
 	      }
 		}
 

@@ -62,7 +62,7 @@ public class Oracle6c extends DDPanel implements ActionListener
 		{
 	      historyList.push(this.getClass().getName());
         	this.panelManager.actionPerformed(
-			    	new ActionEvent(this, 2000, "Oracle7"));
+			    	new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle7"));
 		}
 
 		if (e.getSource() == back)

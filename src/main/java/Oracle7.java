@@ -70,7 +70,7 @@ public class Oracle7 extends DDPanel implements ActionListener
 			  if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 		      {
  	        this.panelManager.actionPerformed(
-				    new ActionEvent(this, 2000, "Oracle7a"));
+				    new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle7a"));
 		      }
 		      else
 		      {
@@ -82,7 +82,7 @@ public class Oracle7 extends DDPanel implements ActionListener
 		      lastInQuestionTrail = false;
   			  properties.put(this.getClass().getName() + "Done", "true");
 			    this.panelManager.actionPerformed(
-				    new ActionEvent(this, 2000, "Oracle8"));
+				    new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle8"));
 		      }
 		}
 

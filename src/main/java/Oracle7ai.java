@@ -71,12 +71,12 @@ public class Oracle7ai extends DDPanel implements ActionListener
 		      lastInQuestionTrail = false;
   			  properties.put(this.getClass().getName() + "Done", "true");
 			  this.panelManager.actionPerformed(
-				    new ActionEvent(this, 2000, "Oracle8"));
+				    new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle8"));
 		    }
 		    else
 		    {
 		      this.panelManager.actionPerformed(
-			    	new ActionEvent(this, 2000, "Oracle7aii"));
+			    	new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle7aii"));
 		    }	   
 		}
 

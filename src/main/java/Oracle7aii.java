@@ -62,12 +62,12 @@ public class Oracle7aii extends DDPanel implements ActionListener
 		    if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 		    {
 		      this.panelManager.actionPerformed(
-			    	new ActionEvent(this, 2000, "Oracle7aiii"));
+			    	new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle7aiii"));
 		    }
 		    else
 		    {
 		      this.panelManager.actionPerformed(
-			    	new ActionEvent(this, 2000, "Oracle7aiv"));
+			    	new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle7aiv"));
 		    }	   
 		}
 

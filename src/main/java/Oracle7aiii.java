@@ -63,7 +63,7 @@ public class Oracle7aiii extends DDPanel implements ActionListener
 		{
       		historyList.push(this.getClass().getName());
   		      this.panelManager.actionPerformed(
-			    	new ActionEvent(this, 2000, "Oracle8"));
+			    	new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle8"));
 		}
 
 		if (e.getSource() == back)

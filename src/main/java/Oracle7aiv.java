@@ -65,7 +65,7 @@ public class Oracle7aiv extends DDPanel implements ActionListener
 		{
       		historyList.push(this.getClass().getName());
   		      this.panelManager.actionPerformed(
-			    	new ActionEvent(this, 2000, "Oracle8"));
+			    	new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle8"));
 		}
 
 		if (e.getSource() == back)

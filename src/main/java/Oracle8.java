@@ -54,9 +54,9 @@ public class Oracle8 extends DDPanel implements ActionListener{
 		        classPrefix = ""; 
                 lastInQuestionTrail = false; 
 		        properties.put(getClass().getName() + "Done", "true");
-		        panelManager.actionPerformed(new ActionEvent(this, 2000, "Oracle9"));
+		        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle9"));
 	        } else{
-		        panelManager.actionPerformed(new ActionEvent(this, 2000, "Oracle8a"));
+		        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle8a"));
 	        }
        }//end if next
 

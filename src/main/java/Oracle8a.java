@@ -47,9 +47,9 @@ public class Oracle8a extends DDPanel implements ActionListener{
         if (ae.getSource() == next) {	
            historyList.push(getClass().getName());
            if (group.getSelectedCheckbox().getLabel() == WizardText.getText("NO")) {
-                 panelManager.actionPerformed(new ActionEvent(this, 2000, "Oracle9"));
+                 panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle9"));
            } else{
-                 panelManager.actionPerformed(new ActionEvent(this, 2000, "Oracle8ai"));  
+                 panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle8ai"));  
     	   }
         }//end if next
 

@@ -42,7 +42,7 @@ public class Oracle8ai extends DDPanel implements ActionListener{
         saveResponse();
         if (ae.getSource() == next) {  
            historyList.push(getClass().getName());	  
-           panelManager.actionPerformed(new ActionEvent(this, 2000, "Oracle9"));
+           panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle9"));
         }
   
         if(ae.getSource() == back){	  

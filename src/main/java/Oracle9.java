@@ -61,9 +61,9 @@ public class Oracle9 extends DDPanel implements ActionListener{
                 classPrefix = ""; 
                 lastInQuestionTrail = false; 
       		    properties.put(getClass().getName() + "Done", "true");
-		        panelManager.actionPerformed(new ActionEvent(this, 2000, "Oracle10"));
+		        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle10"));
 	        }else{	   
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Oracle9a"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle9a"));
             }
         }//end if next
 

@@ -66,7 +66,7 @@ public class Oracle9a extends DDPanel implements ActionListener{
                  classPrefix = ""; 
                  lastInQuestionTrail = false;
   		 properties.put(getClass().getName() + "Done", "true");
-                 panelManager.actionPerformed(new ActionEvent(this, 2000, "Oracle10"));
+                 panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Oracle10"));
              }
 
              if(ae.getSource() == back){            

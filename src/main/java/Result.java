@@ -394,7 +394,7 @@ public class Result extends DDPanel implements ActionListener {
 				
 				// Clearing happens before this call so the Welcome panel is built from the emptied
 				// state.
-				panelManager.actionPerformed(new ActionEvent(this, 2000,"Welcome"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD,"Welcome"));
 			}
 			else {
 				// Exit path: the wizard stays as it is and the browser is sent to the web page.

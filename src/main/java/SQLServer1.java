@@ -74,7 +74,7 @@ public class SQLServer1 extends DDPanel implements ActionListener {
     historyList.push(this.getClass().getName());
 		//If "YES" is selected
     if(group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")){
-      panelManager.actionPerformed(new ActionEvent(this, 2000,"SQLServer1a"));
+      panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD,"SQLServer1a"));
     }
     else {
       // Answering NO ends the trail: the revisited marker is dropped, the prefix reset and the
@@ -85,7 +85,7 @@ public class SQLServer1 extends DDPanel implements ActionListener {
       classPrefix = "";
       lastInQuestionTrail = false;
       properties.put(this.getClass().getName() + "Done", "true");
-      panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer2"));
+      panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer2"));
     }
 	}
 	//If the back button is pressed, go to the previous panel

@@ -74,10 +74,10 @@ public class SQLServer1a extends DDPanel implements ActionListener {
                                 classPrefix = "";
                                 lastInQuestionTrail = false;
                                 properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer2"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer2"));
 			}
 			else {
-			        panelManager.actionPerformed(new ActionEvent(this, 2000,"SQLServer1ai"));
+			        panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD,"SQLServer1ai"));
 			}
 		}
 

@@ -84,10 +84,10 @@ public class SQLServer1ai extends DDPanel implements ActionListener {
                     classPrefix = "";
                     lastInQuestionTrail = false;
                     properties.put(this.getClass().getName() + "Done", "true");
-                    panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer2"));
+                    panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer2"));
                   }
   		else {
-                  panelManager.actionPerformed(new ActionEvent(this, 2000,"SQLServer1aii"));
+                  panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD,"SQLServer1aii"));
                 }
     }	
     //If the back button is pressed, go to the previous panel

@@ -59,7 +59,7 @@ public class SQLServer1aii extends DDPanel implements ActionListener{
 
           if (ae.getSource() == next) {
 	        historyList.push(getClass().getName());		
-		    panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer2"));
+		    panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer2"));
 	      }
 
 	      if(ae.getSource() == back){

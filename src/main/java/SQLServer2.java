@@ -52,7 +52,7 @@ public class SQLServer2 extends DDPanel implements ActionListener{
           historyList.push(getClass().getName());
 
           if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
-              panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer2a"));
+              panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer2a"));
 
 	      }else{
                  
@@ -64,7 +64,7 @@ public class SQLServer2 extends DDPanel implements ActionListener{
                  classPrefix = ""; 
                  lastInQuestionTrail = false; 
 	         properties.put(getClass().getName() + "Done", "true");
-                 panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer3"));
+                 panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer3"));
 	   }
     }//end if next
 

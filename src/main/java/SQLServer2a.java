@@ -51,9 +51,9 @@ public class SQLServer2a extends DDPanel implements ActionListener{
 		        classPrefix = ""; 
                 lastInQuestionTrail = false; 
 	    	    properties.put(getClass().getName() + "Done", "true");
-	    	    panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer3"));
+	    	    panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer3"));
            }else {
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer2ai"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer2ai"));
 	    }
       }//end if next
 

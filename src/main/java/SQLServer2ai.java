@@ -61,7 +61,7 @@ public class SQLServer2ai extends DDPanel implements ActionListener{
            
            if (ae.getSource() == next) {
                historyList.push(getClass().getName());	
-               panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer3"));
+               panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer3"));
            }
 
            if(ae.getSource() == back){

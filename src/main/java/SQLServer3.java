@@ -62,7 +62,7 @@ public class SQLServer3 extends DDPanel implements ActionListener
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer3a"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer3a"));
 			}
 			else
 			{
@@ -76,7 +76,7 @@ public class SQLServer3 extends DDPanel implements ActionListener
 				lastInQuestionTrail = false;
 				properties.put(getClass().getName() + "Done", "true");
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4"));
 			}
 		}
 		if (e.getSource() == back)

@@ -58,12 +58,12 @@ public class SQLServer3a extends DDPanel implements ActionListener
 				lastInQuestionTrail = false;
 				properties.put(getClass().getName() + "Done", "true");
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4"));
 			}
 			else
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer3ai"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer3ai"));
 			}
 		}
 		if (e.getSource() == back)

@@ -55,7 +55,7 @@ public class SQLServer3ai extends DDPanel implements ActionListener
 		{
 			historyList.push(getClass().getName());
 			panelManager.actionPerformed(
-				new ActionEvent(this, 2000, "SQLServer4"));
+				new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4"));
 		}
 		if (e.getSource() == back)
 		{

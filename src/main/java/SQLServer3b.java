@@ -52,7 +52,7 @@ public class SQLServer3b extends DDPanel implements ActionListener
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer3bi"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer3bi"));
 			}
 			else
 			{
@@ -63,7 +63,7 @@ public class SQLServer3b extends DDPanel implements ActionListener
 					properties.remove("SQLServer3Revisited");
 				}
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4"));
 			}
 		}
 		if (e.getSource() == back)

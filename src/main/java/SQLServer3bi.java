@@ -51,7 +51,7 @@ public class SQLServer3bi extends DDPanel implements ActionListener
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer3bii"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer3bii"));
 			}
 			else
 			{
@@ -62,7 +62,7 @@ public class SQLServer3bi extends DDPanel implements ActionListener
 					properties.remove("SQLServer3Revisited");
 				}
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4"));
 			}
 		}
 		if (e.getSource() == back)

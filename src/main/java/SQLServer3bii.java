@@ -49,7 +49,7 @@ public class SQLServer3bii extends DDPanel implements ActionListener
 		{
 			historyList.push(getClass().getName());
 			panelManager.actionPerformed(
-				new ActionEvent(this, 2000, "SQLServer4"));
+				new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4"));
 		}
 		if (e.getSource() == back)
 		{

@@ -58,7 +58,7 @@ public class SQLServer4 extends DDPanel implements ActionListener
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4a"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4a"));
 			}
 			else
 			{
@@ -72,7 +72,7 @@ public class SQLServer4 extends DDPanel implements ActionListener
 				lastInQuestionTrail = false;
 				properties.put(getClass().getName() + "Done", "true");
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer5"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer5"));
 			}
 		}
 		if (e.getSource() == back)

@@ -48,12 +48,12 @@ public class SQLServer4a extends DDPanel implements ActionListener
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4ai"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4ai"));
 			}
 			else
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4b"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4b"));
 			}
 		}
 		if (e.getSource() == back)

@@ -52,7 +52,7 @@ public class SQLServer4ai extends DDPanel implements ActionListener
 		{
 			historyList.push(getClass().getName());
 			panelManager.actionPerformed(
-				new ActionEvent(this, 2000, "SQLServer4b"));
+				new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4b"));
 		}
 		if (e.getSource() == back)
 		{

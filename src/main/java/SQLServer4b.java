@@ -52,7 +52,7 @@ public class SQLServer4b extends DDPanel implements ActionListener
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4bi"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4bi"));
 			}
 			else
 			{
@@ -66,7 +66,7 @@ public class SQLServer4b extends DDPanel implements ActionListener
 				lastInQuestionTrail = false;
 				properties.put(getClass().getName() + "Done", "true");
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer5"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer5"));
 			}
 		}
 		if (e.getSource() == back)

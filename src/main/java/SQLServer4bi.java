@@ -51,7 +51,7 @@ public class SQLServer4bi extends DDPanel implements ActionListener
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
 			{
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer4bii"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer4bii"));
 			}
 			else
 			{
@@ -65,7 +65,7 @@ public class SQLServer4bi extends DDPanel implements ActionListener
 				lastInQuestionTrail = false;
 				properties.put(getClass().getName() + "Done", "true");
 				panelManager.actionPerformed(
-					new ActionEvent(this, 2000, "SQLServer5"));
+					new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer5"));
 			}
 		}
 		if (e.getSource() == back)

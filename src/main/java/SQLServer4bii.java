@@ -53,7 +53,7 @@ public class SQLServer4bii extends DDPanel implements ActionListener
 		{
 			historyList.push(getClass().getName());
 			panelManager.actionPerformed(
-				new ActionEvent(this, 2000, "SQLServer5"));
+				new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer5"));
 		}
 		if (e.getSource() == back)
 		{

@@ -53,7 +53,7 @@ public class SQLServer5 extends DDPanel implements ActionListener {
         if (ae.getSource() == next) {
             historyList.push(this.getClass().getName());
             if(group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer5a"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer5a"));
             else{
                 // No ends the trail here: the revisit flag and trail prefix are cleared and this
                 // panel is recorded as done.
@@ -62,7 +62,7 @@ public class SQLServer5 extends DDPanel implements ActionListener {
                 classPrefix = "";
                 lastInQuestionTrail = false;
                 properties.put (this.getClass().getName() + "Done", "true");
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer6"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer6"));
             }
         }
 

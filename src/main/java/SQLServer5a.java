@@ -45,7 +45,7 @@ public class SQLServer5a extends DDPanel implements ActionListener {
         if (ae.getSource() == next) {
             historyList.push(this.getClass().getName());
             if(group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer5ai"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer5ai"));
             else{
                 // No closes the trail exactly as SQLServer5 does, so both exits leave the same
                 // state behind.
@@ -54,7 +54,7 @@ public class SQLServer5a extends DDPanel implements ActionListener {
                 classPrefix = "";
                 lastInQuestionTrail = false;
                 properties.put (this.getClass().getName() + "Done", "true");
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer6"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer6"));
             }
         }
 

@@ -45,7 +45,7 @@ public class SQLServer5ai extends DDPanel implements ActionListener {
         if (ae.getSource() == next) {
             historyList.push(this.getClass().getName());
             // There is no branch on the answer here; both Yes and No continue to SQLServer6.
-            panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer6"));
+            panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer6"));
         }
 
         if (ae.getSource() == back) {

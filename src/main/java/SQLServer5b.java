@@ -59,7 +59,7 @@ public class SQLServer5b extends DDPanel implements ActionListener {
         // Next leads to SQLServer5c for both answers.
         if (ae.getSource() == next) {
             historyList.push(this.getClass().getName());
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer5c"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer5c"));
         }
         
         if (ae.getSource() == finish) {
@@ -67,7 +67,7 @@ public class SQLServer5b extends DDPanel implements ActionListener {
             // SQLServer5Revisited flag on the way.
             if(properties.containsKey("SQLServer5Revisited"))
                 properties.remove("SQLServer5Revisited");
-            panelManager.actionPerformed(new ActionEvent(this, 2000, "Result"));
+            panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Result"));
         }
 
         if (ae.getSource() == back) {

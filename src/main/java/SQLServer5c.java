@@ -66,14 +66,14 @@ public class SQLServer5c extends DDPanel implements ActionListener {
             historyList.push(this.getClass().getName());
                 // Reachable only after a SpecialReload whose value is not Yes, because otherwise
                 // no listener is added to next.
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer5d"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer5d"));
         }
         if (ae.getSource() == finish) {
             // Finish drops the SQLServer5Revisited flag before going to Result, as SQLServer5b
             // does.
             if(properties.containsKey("SQLServer5Revisited"))
                 properties.remove("SQLServer5Revisited");
-            panelManager.actionPerformed(new ActionEvent(this, 2000, "Result"));
+            panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Result"));
         }
 
         if (ae.getSource() == back) {

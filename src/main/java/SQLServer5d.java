@@ -50,7 +50,7 @@ public class SQLServer5d extends DDPanel implements ActionListener {
 
 		// if the finish button is pressed, signal the main
 		// panel manager to show the solutions
-		if (e.getSource() == finish) panelManager.actionPerformed(new ActionEvent(this, 2000, "Result"));
+		if (e.getSource() == finish) panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Result"));
 
 		// if the back button is pressed, show the previous panel
 		if (e.getSource() == back) goBackToPreviousQuestion();

@@ -66,7 +66,7 @@ public class SQLServer6 extends DDPanel implements ActionListener {
 			historyList.push(this.getClass().getName());
 
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) 
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer6a"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer6a"));
 			else {
 				// indicates we are going to the next page of the trail
 				if (properties.containsKey("SQLServer6Revisited"))
@@ -77,7 +77,7 @@ public class SQLServer6 extends DDPanel implements ActionListener {
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer7"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer7"));
 			}
 		}
 

@@ -75,7 +75,7 @@ public class SQLServer6a extends DDPanel implements ActionListener {
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000,"SQLServer7"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD,"SQLServer7"));
 																									}
 
 			// if the back button is pressed, show the previous panel

@@ -56,7 +56,7 @@ public class SQLServer7 extends DDPanel implements ActionListener {
 			historyList.push(this.getClass().getName());
 
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) 
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer7a"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer7a"));
 			else {
 				// Leaving through NO drops the revisit flag and EnableBulkLoad, marks this panel done
 				// and resets the trail state before moving to SQLServer8.
@@ -67,7 +67,7 @@ public class SQLServer7 extends DDPanel implements ActionListener {
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
 				properties.remove("EnableBulkLoad");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer8"));
 			}
 		}
 

@@ -61,7 +61,7 @@ public class SQLServer7a extends DDPanel implements ActionListener {
 			historyList.push(this.getClass().getName());
 
 			if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) 
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer7ai"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer7ai"));
 			else {
 				// On NO the trail ends here. The revisit flag and EnableBulkLoad are dropped, trail
 				// state is reset and this panel is marked done.
@@ -72,7 +72,7 @@ public class SQLServer7a extends DDPanel implements ActionListener {
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
 				properties.remove("EnableBulkLoad");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer8"));
 				}
 						}
 

@@ -60,7 +60,7 @@ public class SQLServer7ai extends DDPanel implements ActionListener {
 			// Next leads to SQLServer8 whatever the answer, because the choice only affects
 			// EnableBulkLoad.
 			historyList.push(this.getClass().getName());
-			panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8"));
+			panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer8"));
 																									}
 
 		// if the back button is pressed, show the previous panel

@@ -55,9 +55,9 @@ public class SQLServer7b extends DDPanel implements ActionListener {
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer8"));
 			}
-			else panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer7c"));
+			else panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer7c"));
 		}
 
 		// if the back button is pressed, go back to the previous panel

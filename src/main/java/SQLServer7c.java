@@ -54,9 +54,9 @@ public class SQLServer7c extends DDPanel implements ActionListener {
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000,"SQLServer8"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD,"SQLServer8"));
 			}
-			else panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer7d"));
+			else panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer7d"));
 		}
 
 		// if the back button is pressed, show the previous panel

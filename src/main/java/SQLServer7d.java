@@ -51,7 +51,7 @@ public class SQLServer7d extends DDPanel implements ActionListener {
 		// Next leads to SQLServer8 whatever the answer.
 		if (e.getSource() == next) {
 			historyList.push(this.getClass().getName());
-			panelManager.actionPerformed(new ActionEvent(this, 2000,"SQLServer8"));
+			panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD,"SQLServer8"));
 		}
 
 		// if the back button is pressed, show the previous panel

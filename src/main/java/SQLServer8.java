@@ -63,9 +63,9 @@ public class SQLServer8 extends DDPanel implements ActionListener {
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer9"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer9"));
 			}
-			else panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8a"));
+			else panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer8a"));
 				}
 
 		if (e.getSource() == back)

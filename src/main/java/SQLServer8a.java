@@ -57,11 +57,11 @@ public class SQLServer8a extends DDPanel implements ActionListener {
 				classPrefix = "";
 				lastInQuestionTrail = false;
 				properties.put(this.getClass().getName() + "Done", "true");
-				panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer9"));
+				panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer9"));
 					    }
 
 			 else 
-			panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8b"));
+			panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer8b"));
 		}
 
 		// if the back button is pressed, return to the previous panel

@@ -50,10 +50,10 @@ public class SQLServer8b extends DDPanel implements ActionListener {
                 classPrefix = "";
                 lastInQuestionTrail = false;
                 properties.put (this.getClass().getName() + "Done", "true");
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer9"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer9"));
             }
             else
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8c"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer8c"));
         }
 
         if (ae.getSource() == back) {

@@ -50,10 +50,10 @@ public class SQLServer8c extends DDPanel implements ActionListener {
                 classPrefix = "";
                 lastInQuestionTrail = false;
                 properties.put (this.getClass().getName() + "Done", "true");
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer9"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer9"));
             }
             else
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer8d"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer8d"));
         }
 
         if (ae.getSource() == back) {

@@ -44,7 +44,7 @@ public class SQLServer8d extends DDPanel implements ActionListener {
 
         if (ae.getSource() == next) {
             historyList.push(this.getClass().getName());
-            panelManager.actionPerformed(new ActionEvent(this, 2000, "SQLServer9"));
+            panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "SQLServer9"));
         }
 
         if (ae.getSource() == back) {

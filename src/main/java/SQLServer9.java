@@ -57,7 +57,7 @@ import java.awt.event.ActionListener;
                 // historyList before going to Result.
                 historyList.push(this.getClass().getName());
                 panelManager.actionPerformed(new ActionEvent(this,
-                        2000, "Result"));
+                        JDBCPerfWizard.ADD, "Result"));
             }
     
             if (ae.getSource() == back) {

@@ -59,7 +59,7 @@ public class SplashScreen extends DDPanel implements ActionListener {
 	public void actionPerformed(ActionEvent ae) {
 		// Only start is handled; other sources are ignored.
 		if (ae.getSource() == start)
-			panelManager.actionPerformed(new ActionEvent(this, 2000, "Welcome"));
+			panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Welcome"));
 	}
 		
 	

@@ -50,7 +50,7 @@ public class Sybase1 extends DDPanel implements ActionListener {
         if (ae.getSource() == next) {
             historyList.push(this.getClass().getName());
             if(group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase1a"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase1a"));
             else{
                 // No ends the trail here: it clears Sybase1Revisited and the trail prefix and
                 // records this panel as done.
@@ -59,7 +59,7 @@ public class Sybase1 extends DDPanel implements ActionListener {
                 classPrefix = "";
                 lastInQuestionTrail = false;
                 properties.put (this.getClass().getName() + "Done", "true");
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase2"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase2"));
             }
         }
 

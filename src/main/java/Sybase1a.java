@@ -51,11 +51,11 @@ public class Sybase1a extends DDPanel implements ActionListener {
                     classPrefix = "";
                     lastInQuestionTrail = false;
                     properties.put (this.getClass().getName() + "Done", "true");
-                    panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase2"));
+                    panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase2"));
             }
             else
             {
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase1ai"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase1ai"));
             }
         }
 

@@ -82,12 +82,12 @@ public class Sybase1ai extends DDPanel implements ActionListener {
 					// finally, determine the next panel to go to after this one; in this case,
 					// it is Sybase2
 					panelManager.actionPerformed(new ActionEvent(this,
-							2000, "Sybase2"));
+							JDBCPerfWizard.ADD, "Sybase2"));
 				   
 				}else {
 					// since the user selected YES, we traverse to Sybase1aii
 					panelManager.actionPerformed(new ActionEvent(this,
-							2000, "Sybase1aii"));
+							JDBCPerfWizard.ADD, "Sybase1aii"));
 					
 				}
 

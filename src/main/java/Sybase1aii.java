@@ -73,7 +73,7 @@ import java.awt.event.ActionListener;
 						historyList.push(getClass().getName());
 					  
 						panelManager.actionPerformed(new ActionEvent(this,
-								2000, "Sybase2"));
+								JDBCPerfWizard.ADD, "Sybase2"));
 				  }
 				  if (event.getSource() == back){
 					goBackToPreviousQuestion();

@@ -56,7 +56,7 @@ public class Sybase2 extends DDPanel implements ActionListener
             if(group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
             {
                 // No Done flag is written on this path, because the trail is still open.
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase2a"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase2a"));
             } else {
 				// remove property for the Tab that will be created.  Necessary in cases where the
 				// first time the user went through this tab, he/she answered yes to the first
@@ -76,7 +76,7 @@ public class Sybase2 extends DDPanel implements ActionListener
                 properties.put(getClass().getName() + "Done", "true");
 				// finally figure out which page to go to after this one; in this case
 				// its the next tab page, Sybase3
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase3"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase3"));
             }
         }
 		// if user presses back button, take user to previous question

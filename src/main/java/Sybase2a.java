@@ -65,13 +65,13 @@ public class Sybase2a extends DDPanel implements ActionListener
                 properties.put(getClass().getName() + "Done", "true");
 				// finally figure out which page to go to after this one; in this case
 				// its the next tab page, Sybase3
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase3"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase3"));
                 // Returning here skips the Back check below, which cannot match once the source is
                 // next.
                 return;
             } else {
 			// only one question in the trail; if any of the yes radio buttons are check, we take the user to Sybase2ai
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase2ai"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase2ai"));
                 return;
             }
         }

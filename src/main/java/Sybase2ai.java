@@ -57,7 +57,7 @@ public class Sybase2ai extends DDPanel implements ActionListener
 				// add this page's class name to the history stack before leaving this page
 			    historyList.push(getClass().getName());
 				// only one question allowed in the trail; so we go to the next tab page, Sybase3
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase3"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase3"));
             }
 			// user clicked back button
             if(event.getSource() == back)

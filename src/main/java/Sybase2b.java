@@ -35,7 +35,7 @@ public class Sybase2b extends DDPanel implements ActionListener
         saveResponse();
         if(event.getSource() == next) {
 		    historyList.push(getClass().getName());
-            panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase3"));
+            panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase3"));
         }
         if(event.getSource() == back)
             goBackToPreviousQuestion();

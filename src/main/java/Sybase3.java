@@ -45,7 +45,7 @@ public class Sybase3 extends DDPanel implements ActionListener
 		    historyList.push(getClass().getName());
             if(group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
             {
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase3a"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase3a"));
             } else {
 		        // Ending the trail clears the Revisited marker and the prefix, and records the
 		        // Done flag the TOC reads.
@@ -55,7 +55,7 @@ public class Sybase3 extends DDPanel implements ActionListener
 	            classPrefix = "";
 				lastInQuestionTrail = false;
 		        properties.put(getClass().getName() + "Done", "true");
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase4"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase4"));
             }
         }
         if(event.getSource() == back)

@@ -36,9 +36,9 @@ public class Sybase3a extends DDPanel implements ActionListener
         if(event.getSource() == next) {
 		    historyList.push(getClass().getName());
             if(group.getSelectedCheckbox().getLabel() == WizardText.getText("YES"))
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase3b"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase3b"));
             else
-                panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase3ai"));
+                panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase3ai"));
             // Returning skips the Back check, which cannot match once the source is next.
             return;
         }

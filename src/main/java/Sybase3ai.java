@@ -36,7 +36,7 @@ public class Sybase3ai extends DDPanel implements ActionListener
         saveResponse();
         if(event.getSource() == next) {
 		    historyList.push(getClass().getName());
-            panelManager.actionPerformed(new ActionEvent(this, 2000, "Sybase3b"));
+            panelManager.actionPerformed(new ActionEvent(this, JDBCPerfWizard.ADD, "Sybase3b"));
         }
         if(event.getSource() == back)
             goBackToPreviousQuestion();

@@ -81,7 +81,7 @@ public void actionPerformed(ActionEvent event) {
        historyList.push(this.getClass().getName());
        // action occurs with letter correspondent to the letter of the next 
        // panel.
-       panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase4"));
+       panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase4"));
      }
      
      if (event.getSource() == back) {

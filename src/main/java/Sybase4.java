@@ -83,7 +83,7 @@ public void actionPerformed(ActionEvent event) {
        if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
          // action occurs with letter correspondent to the letter of the next 
          // panel.
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase4a"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase4a"));
       }
       else {
       // Leaving the trail clears the revisit flag, the button prefix and the end-of-trail mark,
@@ -96,7 +96,7 @@ public void actionPerformed(ActionEvent event) {
        properties.put(this.getClass().getName()+"Done", "true");
          // action occurs with letter correspondent to the letter of the next 
          // panel.
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase5"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase5"));
       }
      }
       

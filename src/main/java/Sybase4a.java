@@ -77,7 +77,7 @@ public void actionPerformed(ActionEvent event) {
        // Next always continues to Sybase5 and does not branch on the answer.
        historyList.push(this.getClass().getName());
        // action occurs with letter correspondent to the next panel.
-       panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase5"));
+       panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase5"));
      }
 
      if (event.getSource() == back) {      

@@ -76,7 +76,7 @@ public void actionPerformed(ActionEvent event) {
       historyList.push(this.getClass().getName());
       // action occurs with letter correspondent to the letter of the next 
       // panel
-      panelManager.actionPerformed(new ActionEvent(this,2000,"Result"));
+      panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Result"));
     }
     
     if (event.getSource() == back) {

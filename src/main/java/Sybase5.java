@@ -89,11 +89,11 @@ public void actionPerformed(ActionEvent event) {
          properties.put(this.getClass().getName()+"Done", "true");
          // action occurs with letter correspondent to the letter of the next 
          // panel.
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase6"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase6"));
        }
        else { 
           // Yes leaves SelectMethod to be decided by Sybase5a and Sybase5ai.
-          panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase5a"));      
+          panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase5a"));      
        }
      }      
      

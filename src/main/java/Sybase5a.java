@@ -82,11 +82,11 @@ public void actionPerformed(ActionEvent event) {
          properties.put(this.getClass().getName()+"Done", "true");
          // action occurs with letter correspondent to the letter of the next 
          // panel.
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase6"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase6"));
        }
        else {
          // Yes moves to Sybase5ai without ending the trail.
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase5ai"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase5ai"));
       }
      }
      

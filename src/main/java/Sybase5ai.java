@@ -77,7 +77,7 @@ public void actionPerformed(ActionEvent event) {
        // flag and the end-of-trail mark as they are.
        historyList.push(this.getClass().getName());
        // action occurs with letter correspondent to the next panel.
-       panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase6"));
+       panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase6"));
      }
       
      if (event.getSource() == back) {

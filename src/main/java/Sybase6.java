@@ -89,7 +89,7 @@ public void actionPerformed(ActionEvent event) {
        // Yes goes to Sybase6a to pick a size. No ends the trail, records "Sybase6Done" and goes to
        // Sybase7.
        if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase6a"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase6a"));
        }
        else {        
          // The revisit flag is cleared only on the branch that leaves the trail.
@@ -100,7 +100,7 @@ public void actionPerformed(ActionEvent event) {
          lastInQuestionTrail = false;
          properties.put(this.getClass().getName()+"Done", "true");
          // action occurs with letter correspondent to the next panel.
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase7"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase7"));
        }
      }      
     

@@ -104,7 +104,7 @@ public void actionPerformed(ActionEvent event) {
           properties.put(this.getClass().getName()+"Done", "true");
                 
          // action occurs with letter correspondent to the next panel
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase7"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase7"));
       }
      
       if (event.getSource() == back) {

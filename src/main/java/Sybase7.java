@@ -81,7 +81,7 @@ public void actionPerformed(ActionEvent event) {
           // Yes goes to Sybase7a. No clears "Sybase7Revisited", the prefix and the end-of-trail
           // mark, records "Sybase7Done", drops "EnableBulkLoad" and goes to Sybase8.
           if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
-            panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase7a"));
+            panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase7a"));
           }
          else {
            if (properties.containsKey("Sybase7Revisited")) {
@@ -92,7 +92,7 @@ public void actionPerformed(ActionEvent event) {
            properties.put(this.getClass().getName()+"Done", "true");                
            properties.remove("EnableBulkLoad");
          // action occurs with letter correspondent to the next panel.
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase8"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase8"));
      }
      }
      

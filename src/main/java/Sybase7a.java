@@ -81,7 +81,7 @@ public void actionPerformed(ActionEvent event) {
           // Yes continues to Sybase7ai. No ends at Sybase8 in the same way as Sybase7, but records
           // "Sybase7aDone".
           if (group.getSelectedCheckbox().getLabel() == WizardText.getText("YES")) {
-            panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase7ai"));
+            panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase7ai"));
           }
           else {
             // The flag removed is the one named for Sybase7, not for this panel.
@@ -93,7 +93,7 @@ public void actionPerformed(ActionEvent event) {
             properties.put(this.getClass().getName()+"Done", "true");                
             properties.remove("EnableBulkLoad");
          // action occurs with letter correspondent to the next panel.
-         panelManager.actionPerformed(new ActionEvent(this,2000,"Sybase8"));
+         panelManager.actionPerformed(new ActionEvent(this,JDBCPerfWizard.ADD,"Sybase8"));
      }
      }
      

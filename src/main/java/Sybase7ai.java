@@ -60,7 +60,7 @@ public class Sybase7ai extends DDPanel implements ActionListener
       {
         // Pushed before navigating, so Back from Sybase8 returns here.
         historyList.push( this.getClass().getName() );
-        panelManager.actionPerformed( new ActionEvent(this , 2000 , "Sybase8") );
+        panelManager.actionPerformed( new ActionEvent(this , JDBCPerfWizard.ADD , "Sybase8") );
       }
 
       // If the back button is clicked

@@ -61,7 +61,7 @@ public class Sybase8 extends DDPanel implements ActionListener
       {
           // Pushed before Result, so Back from there returns here.
           historyList.push( this.getClass().getName() );
-          panelManager.actionPerformed( new ActionEvent(this , 2000 , "Result") );
+          panelManager.actionPerformed( new ActionEvent(this , JDBCPerfWizard.ADD , "Result") );
       }
       // If the back button is clicked
       if (e.getSource() == back)

@@ -108,17 +108,17 @@ public class Welcome extends DDPanel implements ActionListener
             // Each of the six option labels has a branch; a label matching none leaves the wizard
             // on this panel.
             if( DDPanel.driver == WizardText.getText( "ORACLE" ) ) {
-              panelManager.actionPerformed( new ActionEvent( this , 2000 , "Oracle1" ) );
+              panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "Oracle1" ) );
             } else if( DDPanel.driver == WizardText.getText( "DB2" ) ) {
-                panelManager.actionPerformed( new ActionEvent( this , 2000 , "DB21" ) );
+                panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "DB21" ) );
             } else if ( DDPanel.driver == WizardText.getText( "SYBASE" ) ) {
-                panelManager.actionPerformed( new ActionEvent( this , 2000 , "Sybase1" ) );
+                panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "Sybase1" ) );
             } else if( DDPanel.driver == WizardText.getText( "SQLSERVER" ) ) {
-                panelManager.actionPerformed( new ActionEvent( this , 2000 , "SQLServer1" ) );
+                panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "SQLServer1" ) );
             } else if ( DDPanel.driver == WizardText.getText( "INFORMIX" ) ) {
-                panelManager.actionPerformed( new ActionEvent( this , 2000 , "Informix1" ) );
+                panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "Informix1" ) );
             } else if ( DDPanel.driver == WizardText.getText( "MYSQL" ) ) {
-                panelManager.actionPerformed( new ActionEvent( this , 2000 , "MySQL1" ) );
+                panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "MySQL1" ) );
             }
           } else
             pageReload = true;
@@ -128,7 +128,7 @@ public class Welcome extends DDPanel implements ActionListener
           pageReload = false;
           mainDialog.dispose();
           // Reopens this panel with the stored answers left as they were.
-          panelManager.actionPerformed( new ActionEvent( this , 2000 , "Welcome" ) );
+          panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "Welcome" ) );
       }
       // This is where we remove
       // and then update, then go to main dialog
@@ -155,17 +155,17 @@ public class Welcome extends DDPanel implements ActionListener
 
           createQuestionFlow();
           if( DDPanel.driver == WizardText.getText( "ORACLE" ) ) {
-            panelManager.actionPerformed( new ActionEvent( this , 2000 , "Oracle1" ) );
+            panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "Oracle1" ) );
           } else if( DDPanel.driver == WizardText.getText( "DB2" ) ) {
-            panelManager.actionPerformed( new ActionEvent( this , 2000 , "DB21" ) );
+            panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "DB21" ) );
           } else if( DDPanel.driver == WizardText.getText( "SYBASE" ) ) {
-            panelManager.actionPerformed( new ActionEvent( this , 2000 , "Sybase1" ) );
+            panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "Sybase1" ) );
           } else if( DDPanel.driver == WizardText.getText( "SQLSERVER" ) ) {
-            panelManager.actionPerformed( new ActionEvent( this , 2000 , "SQLServer1" ) );
+            panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "SQLServer1" ) );
           } else if( DDPanel.driver == WizardText.getText( "INFORMIX" ) ) {
-            panelManager.actionPerformed( new ActionEvent( this , 2000 , "Informix1" ) );
+            panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "Informix1" ) );
           } else if( DDPanel.driver == WizardText.getText( "MYSQL" ) ) {
-            panelManager.actionPerformed( new ActionEvent( this , 2000 , "MySQL1" ) );
+            panelManager.actionPerformed( new ActionEvent( this , JDBCPerfWizard.ADD , "MySQL1" ) );
           }
       }
   }
