@@ -43,7 +43,7 @@ public class MySQL2 extends DDPanel implements ActionListener {
     // A saved answer wins over the default, so a revisit shows the user's earlier choice. NO is
     // the default on a first visit.
     if (properties.containsKey(getClass().getName())) {
-      defaultValue = (String) properties.getProperty(getClass().getName());
+      defaultValue = properties.getProperty(getClass().getName());
     } else {
       defaultValue = WizardText.getText("NO");
     }

@@ -28,7 +28,7 @@ public class MySQL2a extends DDPanel implements ActionListener {
     String optionList[] = {WizardText.getText("YES"), WizardText.getText("NO")};
     String defaultValue;
     if (properties.containsKey(getClass().getName())) {
-      defaultValue = (String) properties.getProperty(getClass().getName());
+      defaultValue = properties.getProperty(getClass().getName());
     } else {
       // Unlike MySQL2, YES is the default on a first visit.
       defaultValue = WizardText.getText("YES");

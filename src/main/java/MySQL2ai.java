@@ -31,7 +31,7 @@ public class MySQL2ai extends DDPanel implements ActionListener {
     String optionList[] = {WizardText.getText("1TO30"), WizardText.getText("30TO100"), WizardText.getText("100TO200"), WizardText.getText("G200")};
     String defaultValue;
     if (properties.containsKey(getClass().getName())) {
-      defaultValue = (String) properties.getProperty(getClass().getName());
+      defaultValue = properties.getProperty(getClass().getName());
     } else {
       defaultValue = WizardText.getText("1TO30");
     }

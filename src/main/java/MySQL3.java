@@ -30,7 +30,7 @@ public class MySQL3 extends DDPanel implements ActionListener {
     String optionList[] = {WizardText.getText("SAME"), WizardText.getText("RANDOM")};
     String defaultValue;
     if (properties.containsKey(getClass().getName())) {
-      defaultValue = (String) properties.getProperty(getClass().getName());
+      defaultValue = properties.getProperty(getClass().getName());
     } else {
       // SAME is the default on a first visit.
       defaultValue = WizardText.getText("SAME");

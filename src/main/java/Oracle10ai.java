@@ -36,7 +36,7 @@ public class Oracle10ai extends DDPanel implements ActionListener {
     String optionList[] = {WizardText.getText("YES"), WizardText.getText("NO")};
     String defaultValue;
     if (properties.containsKey(getClass().getName())) {
-      defaultValue = (String) properties.getProperty(getClass().getName());
+      defaultValue = properties.getProperty(getClass().getName());
     } else {
       defaultValue = WizardText.getText("NO");
     }

@@ -35,7 +35,7 @@ public class Oracle11 extends DDPanel implements ActionListener {
     String optionList[] = {WizardText.getText("YES"), WizardText.getText("NO")};
     String defaultValue;
     if (properties.containsKey(getClass().getName())) {
-      defaultValue = (String) properties.getProperty(getClass().getName());
+      defaultValue = properties.getProperty(getClass().getName());
     } else {
       // NO is the default on a first visit.
       defaultValue = WizardText.getText("NO");
