@@ -152,27 +152,27 @@ public class DB21aii extends DDPanel implements ActionListener
 	 */
 	private String getValue()
 	{
-		String gps = "";
+		String value = "";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("256"))
-				gps = "256";
+				value = "256";
 	    if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("512"))
-				gps = "512";
+				value = "512";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("1MB"))
-				gps = "1024";
+				value = "1024";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("2MB"))
-				gps = "2048";
+				value = "2048";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("4MB"))
-				gps = "4096";
+				value = "4096";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("8MB"))
-				gps = "8192";
+				value = "8192";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("16MB"))
-				gps = "16384";
+				value = "16384";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("32MB"))
-				gps = "32768";
+				value = "32768";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("64MB"))
-				gps = "65536";
+				value = "65536";
 		if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("UNLIMITED"))
-				gps = "0";
-		return gps;
+				value = "0";
+		return value;
 	}
 }

@@ -29,14 +29,14 @@ public class DB24a extends DDPanel implements ActionListener
 
 				//	add the checkboxes and labels to the applet
 
-		    	String[] x = {WizardText.getText("YES"),WizardText.getText("NO")};
+		    	String[] options = {WizardText.getText("YES"),WizardText.getText("NO")};
 			// A saved answer is restored when the panel is revisited; a first visit defaults to
 			// YES.
 			if (properties.containsKey(getClass().getName()))
 			    savedChoice = properties.getProperty(getClass().getName());
 			else
 			    savedChoice = WizardText.getText("YES");
-		    	buildOptions(x,x.length, savedChoice);
+		    	buildOptions(options,options.length, savedChoice);
 
 				// register as an ActionListener and setup the applet window
 

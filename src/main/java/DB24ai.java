@@ -33,7 +33,7 @@ public class DB24ai extends DDPanel implements ActionListener
 		    	
 			//	add the checkboxes and labels to the applet
 
-		    	String[] x = {WizardText.getText("256"),WizardText.getText("512"),
+		    	String[] options = {WizardText.getText("256"),WizardText.getText("512"),
 			WizardText.getText("1MB"),WizardText.getText("2MB"),WizardText.getText("4MB"),
 			WizardText.getText("8MB"),WizardText.getText("16MB"),WizardText.getText("32MB"),
 			WizardText.getText("64MB"),WizardText.getText("UNLIMITED"),
@@ -49,7 +49,7 @@ public class DB24ai extends DDPanel implements ActionListener
 			if (properties.containsKey((getClass().getName() + "1")))
 			    otherValueSize = properties.getProperty((getClass().getName() + "1"));
 
-		    	buildOptions(x,x.length,savedChoice, otherValueSize, WizardText.getText("PACKETDESC"));
+		    	buildOptions(options,options.length,savedChoice, otherValueSize, WizardText.getText("PACKETDESC"));
 
 			// register as an ActionListener and setup the applet window
 

@@ -24,13 +24,13 @@ public class DB25a extends DDPanel implements ActionListener
 			properties.put("DB2Tab5Visited", "true");
 		    	createQuestionTextPanel(true);
 
-		    	String[] x = {WizardText.getText("YES"),WizardText.getText("NO")};
+		    	String[] options = {WizardText.getText("YES"),WizardText.getText("NO")};
 			// Defaults to YES when no answer is saved.
 			if (properties.containsKey(getClass().getName()))
 			    savedChoice = properties.getProperty(getClass().getName());
 			else
 			    savedChoice = WizardText.getText("YES");
-		    	buildOptions(x,x.length, savedChoice);
+		    	buildOptions(options,options.length, savedChoice);
 
 		    	back.addActionListener(this);
 		    	next.addActionListener(this);

@@ -24,7 +24,7 @@ public class DB25ai extends DDPanel implements ActionListener
 			properties.put("DB2Tab5Visited", "true");
 		    	createQuestionTextPanel(true);
 
-		    	String[] x = {WizardText.getText("1TO30"),WizardText.getText("30TO100"),
+		    	String[] options = {WizardText.getText("1TO30"),WizardText.getText("30TO100"),
 			WizardText.getText("100TO200"), WizardText.getText("G200")};
 
 			// Defaults to the lowest range, 1TO30.
@@ -33,7 +33,7 @@ public class DB25ai extends DDPanel implements ActionListener
 			else
 			    savedChoice = WizardText.getText("1TO30");
 
-		    	buildOptions(x,x.length, savedChoice);
+		    	buildOptions(options,options.length, savedChoice);
 
 		    	back.addActionListener(this);
 		    	next.addActionListener(this);

@@ -31,13 +31,13 @@ public class DB26 extends DDPanel implements ActionListener
 
 				//	add the checkboxes and labels to the applet
 
-		    	String[] x = {WizardText.getText("YES"),WizardText.getText("NO")};
+		    	String[] options = {WizardText.getText("YES"),WizardText.getText("NO")};
 			// Defaults to YES when no answer is saved.
 			if (properties.containsKey(getClass().getName()))
 			    savedChoice = properties.getProperty(getClass().getName());
 			else
 			    savedChoice = WizardText.getText("YES");
-		    	buildOptions(x,x.length, savedChoice);
+		    	buildOptions(options,options.length, savedChoice);
 
 				// register as an ActionListener and setup the applet window
 

@@ -25,13 +25,13 @@ public class DB26a extends DDPanel implements ActionListener
 		    	getQuestionStrings(WizardText.getQuestion("DB26a"),50);
 		    	createQuestionTextPanel(true);
 
-		    	String[] x = {WizardText.getText("YES"),WizardText.getText("NO")};
+		    	String[] options = {WizardText.getText("YES"),WizardText.getText("NO")};
 			// Defaults to YES.
 			if (properties.containsKey(getClass().getName()))
 			    savedChoice = properties.getProperty(getClass().getName());
 			else
 			    savedChoice = WizardText.getText("YES");
-		    	buildOptions(x,x.length, savedChoice);
+		    	buildOptions(options,options.length, savedChoice);
 
 		    	back.addActionListener(this);
 		    	next.addActionListener(this);

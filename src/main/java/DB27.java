@@ -30,13 +30,13 @@ public class DB27 extends DDPanel implements ActionListener
 
 				//	add the checkboxes and labels to the applet
 
-		    	String[] x = {WizardText.getText("YES"),WizardText.getText("NO")};
+		    	String[] options = {WizardText.getText("YES"),WizardText.getText("NO")};
 		    	// Defaults to YES.
 		    	if (properties.containsKey(getClass().getName()))
 					savedChoice = properties.getProperty(getClass().getName());
 		    	else
 			    	savedChoice = WizardText.getText("YES");
-		    	buildOptions(x,x.length, savedChoice);
+		    	buildOptions(options,options.length, savedChoice);
 
 				// register as an ActionListener and setup the applet window
 

@@ -27,13 +27,13 @@ public class DB28 extends DDPanel implements ActionListener
 		    	getQuestionStrings(WizardText.getQuestion("DB28"),50);
 		    	createQuestionTextPanel(true);
 
-		    	String[] x = {WizardText.getText("YES"),WizardText.getText("NO")};
+		    	String[] options = {WizardText.getText("YES"),WizardText.getText("NO")};
 			// Unlike DB27, the default here is NO.
 			if (properties.containsKey(getClass().getName()))
 			    savedChoice = properties.getProperty(getClass().getName());
 			else
 			    savedChoice = WizardText.getText("NO");
-		    	buildOptions(x,x.length, savedChoice);
+		    	buildOptions(options,options.length, savedChoice);
 
 			// register as an ActionListener and setup the applet window
 

@@ -28,13 +28,13 @@ public class DB29 extends DDPanel implements ActionListener
 
 					//	add the checkboxes and labels to the applet
 
-		    	String[] x = {WizardText.getText("YES"),WizardText.getText("NO")};
+		    	String[] options = {WizardText.getText("YES"),WizardText.getText("NO")};
 		    	// Defaults to NO.
 		    	if (properties.containsKey(getClass().getName()))
 			    savedChoice = properties.getProperty(getClass().getName());
 			else
 			    savedChoice = WizardText.getText("NO");
-		        buildOptions(x,x.length, savedChoice);
+		        buildOptions(options,options.length, savedChoice);
 
 				// register as an ActionListener and setup the applet window
 

@@ -31,9 +31,9 @@ public class Oracle1ci extends DDPanel implements ActionListener
 			    50 );
 	createQuestionTextPanel( true );
 
-	String b[] = new String[2];
-	b[0] = WizardText.getText( "YES" );
-	b[1] = WizardText.getText( "NO" );
+	String options[] = new String[2];
+	options[0] = WizardText.getText( "YES" );
+	options[1] = WizardText.getText( "NO" );
 	String selected;
 	// A stored answer for this class wins over the default YES, so revisiting the panel shows the
 	// earlier choice.
@@ -43,7 +43,7 @@ public class Oracle1ci extends DDPanel implements ActionListener
 	else
 	    selected = WizardText.getText( "YES" );
 	
-	buildOptions( b, b.length, selected );
+	buildOptions( options, options.length, selected );
 	back.addActionListener( this );
 	next.addActionListener( this );
 

@@ -39,18 +39,18 @@ public class Oracle2ai extends DDPanel implements ActionListener
 
         
 	// Eleven choices; OTHER is the last one and is the one paired with the free text field.
-	String b[] = new String[11];
-	b[0] = WizardText.getText( "256" );
-	b[1] = WizardText.getText( "512" );
-	b[2] = WizardText.getText( "1MB" );
-	b[3] = WizardText.getText( "2MB" );
-	b[4] = WizardText.getText( "4MB" );
-	b[5] = WizardText.getText( "8MB" );
-	b[6] = WizardText.getText( "16MB" );
-	b[7] = WizardText.getText( "32MB" );
-	b[8] = WizardText.getText( "64MB" );
-	b[9] = WizardText.getText( "UNLIMITED" );
-	b[10] = WizardText.getText( "OTHER" );
+	String options[] = new String[11];
+	options[0] = WizardText.getText( "256" );
+	options[1] = WizardText.getText( "512" );
+	options[2] = WizardText.getText( "1MB" );
+	options[3] = WizardText.getText( "2MB" );
+	options[4] = WizardText.getText( "4MB" );
+	options[5] = WizardText.getText( "8MB" );
+	options[6] = WizardText.getText( "16MB" );
+	options[7] = WizardText.getText( "32MB" );
+	options[8] = WizardText.getText( "64MB" );
+	options[9] = WizardText.getText( "UNLIMITED" );
+	options[10] = WizardText.getText( "OTHER" );
 	
 	String selected = "";
 	String initialText = "";
@@ -66,7 +66,7 @@ public class Oracle2ai extends DDPanel implements ActionListener
 	if( properties.containsKey( this.getClass().getName() + "1" ) )
 	    initialText =
 		properties.getProperty( this.getClass().getName() + "1" );
-	buildOptions( b, b.length, selected, initialText, WizardText.getText( "PACKETDESC" ) );
+	buildOptions( options, options.length, selected, initialText, WizardText.getText( "PACKETDESC" ) );
 
 
 

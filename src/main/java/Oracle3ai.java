@@ -31,11 +31,11 @@ public class Oracle3ai extends DDPanel implements ActionListener
 
         
 	// Four ranges in ascending order; the first is also the default when nothing is stored.
-	String b[] = new String[4];
-	b[0] = WizardText.getText( "1TO30" );
-	b[1] = WizardText.getText( "30TO100" );
-	b[2] = WizardText.getText( "100TO200" );
-	b[3] = WizardText.getText( "G200" );
+	String options[] = new String[4];
+	options[0] = WizardText.getText( "1TO30" );
+	options[1] = WizardText.getText( "30TO100" );
+	options[2] = WizardText.getText( "100TO200" );
+	options[3] = WizardText.getText( "G200" );
 	
 	String selected;
 	if( properties.containsKey( this.getClass().getName() ) )
@@ -44,7 +44,7 @@ public class Oracle3ai extends DDPanel implements ActionListener
 	else
 	    selected = WizardText.getText( "1TO30" );
 	
-	buildOptions( b, b.length, selected );
+	buildOptions( options, options.length, selected );
 	back.addActionListener( this );
 	next.addActionListener( this );
 

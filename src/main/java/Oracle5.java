@@ -32,9 +32,9 @@ public class Oracle5 extends DDPanel implements ActionListener
 			    50 );
 	createQuestionTextPanel( true );
 
-	String b[] = new String[2];
-	b[0] = WizardText.getText( "YES" );
-	b[1] = WizardText.getText( "NO" );
+	String options[] = new String[2];
+	options[0] = WizardText.getText( "YES" );
+	options[1] = WizardText.getText( "NO" );
 	String selected;
 	// A stored answer wins over the default YES.
 	if( properties.containsKey( this.getClass().getName() ) )
@@ -43,7 +43,7 @@ public class Oracle5 extends DDPanel implements ActionListener
 	else
 	    selected = WizardText.getText( "YES" );
 	
-	buildOptions( b, b.length, selected );
+	buildOptions( options, options.length, selected );
 	back.addActionListener( this );
 	next.addActionListener( this );
 

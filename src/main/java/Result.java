@@ -381,10 +381,10 @@ public class Result extends DDPanel implements ActionListener {
 				Enumeration nEnum = properties.propertyNames();
 				while(nEnum.hasMoreElements()){
 
-					String tEle = nEnum.nextElement().toString();
+					String element = nEnum.nextElement().toString();
 
-					if(tEle != "Applet" && tEle != "PanelManager"){
-						properties.remove(tEle);
+					if(element != "Applet" && element != "PanelManager"){
+						properties.remove(element);
 					}
 				}
 				//clear the question flow vector
@@ -449,10 +449,10 @@ public class Result extends DDPanel implements ActionListener {
 		Panel collection = new Panel(new GridLayout(numOfFragments,1, -7, -7));
 		//extract and place the elements from the questionArray
 		for(int i = 0; i < numOfFragments; i++){
-			Label ql10= new Label(questionArray.elementAt(i).toString());
-			ql10.setFont(newFont);
-			ql10.setBackground(setColor());
-			collection.add(ql10);
+			Label line= new Label(questionArray.elementAt(i).toString());
+			line.setFont(newFont);
+			line.setBackground(setColor());
+			collection.add(line);
 		}
 		mainDialog.add(collection,"North");
 		collection.setBackground(setColor());

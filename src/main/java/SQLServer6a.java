@@ -95,14 +95,14 @@ public class SQLServer6a extends DDPanel implements ActionListener {
 		if (group.getSelectedCheckbox().getLabel() == WizardText.getText("OTHER")) 
 			properties.put(this.getClass().getName() + "1", textField.getText());
 		
-		String value1 = "";
+		String presetSize = "";
 		if (!(group.getSelectedCheckbox().getLabel().toString()
 				== WizardText.getText("OTHER"))) {
 			// strip the trailing unit letter from the option label
-			value1 = group.getSelectedCheckbox().getLabel().toString();
+			presetSize = group.getSelectedCheckbox().getLabel().toString();
 			// For a label such as 512B this gives 512.
-			value1 = value1.substring(0, value1.length() - 1);
-			setValue(value1);
+			presetSize = presetSize.substring(0, presetSize.length() - 1);
+			setValue(presetSize);
 			// A preset option is always accepted, which also clears failure flags left by an
 			// earlier invalid typed value.
 			this.value = true;
@@ -110,21 +110,21 @@ public class SQLServer6a extends DDPanel implements ActionListener {
 			this.filledTextField = true;
 																							}
 		else {
-			String value2 = textField.getText().trim();
-			filledTextField = verifyFilledTextField(value2);
-			isNumber = isNumber(value2);
+			String typedSize = textField.getText().trim();
+			filledTextField = verifyFilledTextField(typedSize);
+			isNumber = isNumber(typedSize);
 			// The bounds passed are 65536 and 1. A number outside them shows LARGEVALUE when above
 			// 65536 and SMALLVALUE otherwise.
-			this.value = verifyValue(value2,65536,1);
+			this.value = verifyValue(typedSize,65536,1);
 			if (filledTextField) {
 				if (isNumber) {
 					if (this.value)
-						setValue(value2);
+						setValue(typedSize);
 					else {
 						// The panel is disabled before the message box opens, so it takes no input
 						// while the message shows.
 						superPanel.setEnabled(false);
-						if (Integer.parseInt(value2.trim()) > 65536) 
+						if (Integer.parseInt(typedSize.trim()) > 65536) 
 							launchMessageBox(
 								WizardText.getText("MESSAGE"),
 								WizardText.getText("LARGEVALUE"));
