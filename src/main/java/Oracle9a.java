@@ -12,7 +12,7 @@ public class Oracle9a extends DDPanel implements ActionListener{
      * whether to navigate.
      */
     boolean isNumber = true;
-    boolean value = true;
+    boolean inRange = true;
     boolean filledTextField = true;
 
     public void init() {
@@ -55,7 +55,7 @@ public class Oracle9a extends DDPanel implements ActionListener{
 
  	// After a failed check, neither Next nor Back moves. The user stays while the message box is
  	// shown.
- 	if (filledTextField && isNumber && value) {
+ 	if (filledTextField && isNumber && inRange) {
 	     
 	     if (ae.getSource() == next) {  
                  historyList.push(getClass().getName());	
@@ -94,7 +94,7 @@ public class Oracle9a extends DDPanel implements ActionListener{
 	    isNumber = isNumber(temp);
 
             // 32767 and 512 are the bounds given for a custom size.
-            value = verifyValue(temp, 32767, 512);
+            inRange = verifyValue(temp, 32767, 512);
 
             // Checks run in this order: empty, then non-numeric, then out of range. Each failure
             // disables the panel and shows exactly one message.
@@ -102,7 +102,7 @@ public class Oracle9a extends DDPanel implements ActionListener{
 
                 if (isNumber) {
 
-                    if (value) {
+                    if (inRange) {
                                               
                         setValue(temp);	                        
                     } else {
@@ -121,7 +121,7 @@ public class Oracle9a extends DDPanel implements ActionListener{
         } else{
             // Picking a preset clears any failure left by an earlier custom entry, so navigation
             // is allowed again.
-            value = true;
+            inRange = true;
             isNumber = true;
             filledTextField = true;
             String tmp = group.getSelectedCheckbox().getLabel().toString();

@@ -12,7 +12,7 @@ public class SQLServer6a extends DDPanel implements ActionListener {
 	 * they start true so a preset option passes.
 	 */
 	boolean isNumber = true;
-	boolean value = true;
+	boolean inRange = true;
 	boolean filledTextField = true;
 
 	public void init() {
@@ -61,7 +61,7 @@ public class SQLServer6a extends DDPanel implements ActionListener {
 		// below.
 		saveResponse();
 		// if all the important data has been filled in, navigate to the next page
-		if (filledTextField && isNumber && value) {
+		if (filledTextField && isNumber && inRange) {
 
 			// if the next button is pressed, show the next panel
 			if (e.getSource() == next) {
@@ -105,7 +105,7 @@ public class SQLServer6a extends DDPanel implements ActionListener {
 			setValue(presetSize);
 			// A preset option is always accepted, which also clears failure flags left by an
 			// earlier invalid typed value.
-			this.value = true;
+			this.inRange = true;
 			this.isNumber = true;
 			this.filledTextField = true;
 																							}
@@ -115,10 +115,10 @@ public class SQLServer6a extends DDPanel implements ActionListener {
 			isNumber = isNumber(typedSize);
 			// The bounds passed are 65536 and 1. A number outside them shows LARGEVALUE when above
 			// 65536 and SMALLVALUE otherwise.
-			this.value = verifyValue(typedSize,65536,1);
+			this.inRange = verifyValue(typedSize,65536,1);
 			if (filledTextField) {
 				if (isNumber) {
-					if (this.value)
+					if (this.inRange)
 						setValue(typedSize);
 					else {
 						// The panel is disabled before the message box opens, so it takes no input

@@ -99,15 +99,15 @@ import java.awt.event.ActionListener;
 			String tmp = "";
 			
 			if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("OTHER")) {
-				String pktsize = textField.getText().trim();
-				filledTextField = verifyFilledTextField(pktsize);
-				check = verifyInput(pktsize);
+				String cacheSize = textField.getText().trim();
+				filledTextField = verifyFilledTextField(cacheSize);
+				check = verifyInput(cacheSize);
 							  				
 				// Only a value that passes both checks reaches longDataCacheSize; otherwise the
 				// earlier value stays.
 				if(filledTextField){
 					if(check){
-						properties.put("longDataCacheSize", pktsize);
+						properties.put("longDataCacheSize", cacheSize);
 					}else{
 						// The panel is disabled while the message box is up.
 						superPanel.setEnabled(false);

@@ -72,15 +72,15 @@ public class Sybase2ai extends DDPanel implements ActionListener
             properties.put(getClass().getName() + "1", textField.getText());
         String tmp = "";
         if(group.getSelectedCheckbox().getLabel().toString() == WizardText.getText("OTHER")) {
-            String pktsize = textField.getText().trim();
-            filledTextField = verifyFilledTextField(pktsize);
-            check = verifyInput(pktsize);
+            String bufferSize = textField.getText().trim();
+            filledTextField = verifyFilledTextField(bufferSize);
+            check = verifyInput(bufferSize);
             if(filledTextField)
             {
                 // Only a value that passes both checks is written to
                 // InsensitiveResultSetBufferSize; otherwise the earlier value stays.
                 if(check) {
-                    properties.put("InsensitiveResultSetBufferSize", pktsize);
+                    properties.put("InsensitiveResultSetBufferSize", bufferSize);
                 } else {
                     // The panel is disabled while the message box is shown.
                     superPanel.setEnabled(false);

@@ -12,7 +12,7 @@ import java.awt.event.ActionListener;
 public class Sybase6a extends DDPanel implements ActionListener{
     
     // results of validating the value entered in the text field
-    boolean isNumber = true, value = true, filledTextField = true;
+    boolean isNumber = true, inRange = true, filledTextField = true;
     
     /**
      * this function creates and places components on the applet panel.  The 
@@ -89,7 +89,7 @@ public void actionPerformed(ActionEvent event) {
     
     // While the typed value fails any check, neither Next nor Back does anything, and the message
     // box raised in saveResponse is the only response.
-    if (filledTextField && isNumber && value) {
+    if (filledTextField && isNumber && inRange) {
       if (event.getSource() == next) {
 
          historyList.push(this.getClass().getName());
@@ -136,7 +136,7 @@ protected void saveResponse() {
         isNumber = isNumber(others);
 
         // verify that the value lies between 1 and 65536
-        value = verifyValue(others, 65536, 1);
+        inRange = verifyValue(others, 65536, 1);
 
         // The checks are reported in the order empty, out of range, not numeric, and only one
         // message is shown per press.
@@ -147,7 +147,7 @@ protected void saveResponse() {
                            WizardText.getText("EMPTYFIELD"));
         }
         else if (isNumber) {
-          if (value) {
+          if (inRange) {
             setValue(others);
           }
           // the number is out of range: values above 65536 are reported as 
@@ -175,11 +175,11 @@ protected void saveResponse() {
     else {
       // The flags are reset so that an earlier failed Other entry does not block navigation once a
       // preset is picked.
-      value = true; isNumber = true; filledTextField = true;
+      inRange = true; isNumber = true; filledTextField = true;
       // the label ends with a unit letter, which is cut off
-      String bufLength = group.getSelectedCheckbox().getLabel().toString();
+      String sizeLabel = group.getSelectedCheckbox().getLabel().toString();
       // A label such as "2560B" becomes "2560".
-      setValue(bufLength.substring(0,bufLength.length()-1));      
+      setValue(sizeLabel.substring(0,sizeLabel.length()-1));      
     }  
 }
 }
