@@ -23,7 +23,7 @@ public class DB24ai extends DDPanel implements ActionListener
 
 			createAppletWindowWithComponents();
 			lastInQuestionTrail = true;
-			classPrefix = (this.getClass()).getName();
+			classPrefix = this.getClass().getName();
 			createDB2TOC(toc);
 			properties.put("DB2Tab4Visited", "true");
 		    	superPanel.add(toc, BorderLayout.WEST);

@@ -16,7 +16,7 @@ public class DB25ai extends DDPanel implements ActionListener
 
 				createAppletWindowWithComponents();
 				lastInQuestionTrail = true;
-				classPrefix = (this.getClass()).getName();
+				classPrefix = this.getClass().getName();
 				createDB2TOC(toc);
 		    	superPanel.add(toc, BorderLayout.WEST);
 

@@ -18,7 +18,7 @@ public class DB26 extends DDPanel implements ActionListener
 
 				createAppletWindowWithComponents();
 				firstInQuestionTrail = true;
-				classPrefix = (this.getClass()).getName();
+				classPrefix = this.getClass().getName();
 				questionTrailCondition = WizardText.getText("YES");
 				createDB2TOC(toc);
 				properties.put("DB2Tab6Visited", "true");

@@ -17,7 +17,7 @@ public class DB26a extends DDPanel implements ActionListener
 
 				createAppletWindowWithComponents();
 				lastInQuestionTrail = true;
-				classPrefix = (this.getClass()).getName();
+				classPrefix = this.getClass().getName();
 				createDB2TOC(toc);
 		    	superPanel.add(toc, BorderLayout.WEST);
 				properties.put("DB2Tab6Visited", "true");

@@ -17,7 +17,7 @@ public class DB27 extends DDPanel implements ActionListener
 
 				createAppletWindowWithComponents();
 				lastInQuestionTrail = true;
-				classPrefix = (this.getClass()).getName();
+				classPrefix = this.getClass().getName();
 
 				createDB2TOC(toc);
 				properties.put("DB2Tab7Visited", "true");

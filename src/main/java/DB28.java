@@ -17,7 +17,7 @@ public class DB28 extends DDPanel implements ActionListener
 
 				createAppletWindowWithComponents();
 				lastInQuestionTrail = true;
-				classPrefix = (this.getClass()).getName();
+				classPrefix = this.getClass().getName();
 				createDB2TOC(toc);
 				properties.put("DB2Tab8Visited", "true");
 		    	superPanel.add(toc, BorderLayout.WEST);

@@ -16,7 +16,7 @@ public class DB29 extends DDPanel implements ActionListener
 				String savedChoice;
 
 				createAppletWindowWithComponents();
-				classPrefix = (this.getClass()).getName();
+				classPrefix = this.getClass().getName();
 				createDB2TOC(toc);
 				properties.put("DB2Tab9Visited", "true");
 		       	superPanel.add(toc, BorderLayout.WEST);

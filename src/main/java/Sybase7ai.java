@@ -36,8 +36,8 @@ public class Sybase7ai extends DDPanel implements ActionListener
       int len = options.length;
       String valueToSet;
       // If the property already exists in the properties object
-      if( (properties).containsKey( this.getClass().getName() ) )
-        valueToSet = (properties).getProperty( this.getClass().getName() );
+      if( properties.containsKey( this.getClass().getName() ) )
+        valueToSet = properties.getProperty( this.getClass().getName() );
       else
         valueToSet = WizardText.getText( "NO" );
 

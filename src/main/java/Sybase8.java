@@ -38,8 +38,8 @@ public class Sybase8 extends DDPanel implements ActionListener
       int len = options.length;
       String valueToSet;
       // If the property already exists in the properties object
-      if( (properties).containsKey( this.getClass().getName() ) )
-        valueToSet = (properties).getProperty( this.getClass().getName() );
+      if( properties.containsKey( this.getClass().getName() ) )
+        valueToSet = properties.getProperty( this.getClass().getName() );
       else
         valueToSet = WizardText.getText( "NO" );
       buildOptions( options, len, valueToSet );

@@ -51,8 +51,8 @@ public class Welcome extends DDPanel implements ActionListener
       int len = options.length;
       String valueToSet;
       // If the property already exists in the properties object
-      if( (properties).containsKey( this.getClass().getName() ) )
-        valueToSet = (properties).getProperty( this.getClass().getName() );
+      if( properties.containsKey( this.getClass().getName() ) )
+        valueToSet = properties.getProperty( this.getClass().getName() );
       else
         valueToSet = WizardText.getText( "DB2" );
       buildOptions( options, len, valueToSet );
@@ -139,7 +139,7 @@ public class Welcome extends DDPanel implements ActionListener
           // Remove all properties except Applet and PanelManager
           Enumeration elms = properties.propertyNames();
           while( elms.hasMoreElements() ) {
-            String current = (elms.nextElement()).toString();
+            String current = elms.nextElement().toString();
             if( !( (current == "Applet") || (current == "PanelManager") ) )
               properties.remove( current );
           }
@@ -173,17 +173,17 @@ public class Welcome extends DDPanel implements ActionListener
   protected void saveResponse()
   {
       // Add the Properties for a particular panel
-      (properties).put( this.getClass().getName() , group.getSelectedCheckbox().getLabel() );
+      properties.put( this.getClass().getName() , group.getSelectedCheckbox().getLabel() );
       // Add the Driver property
-      (properties).put( "Driver" , group.getSelectedCheckbox().getLabel() );
+      properties.put( "Driver" , group.getSelectedCheckbox().getLabel() );
   }
 
   private void initializePropertiesObject()
   {
       // Warn when the chosen driver differs from the stored one
-      if( (properties).containsKey( this.getClass().getName() ) ) {
+      if( properties.containsKey( this.getClass().getName() ) ) {
         // No stored answer means a first visit, and no warning is shown.
-        if( (properties).getProperty( this.getClass().getName() ) != group.getSelectedCheckbox().getLabel() ) {
+        if( properties.getProperty( this.getClass().getName() ) != group.getSelectedCheckbox().getLabel() ) {
           superPanel.setEnabled( false );
           launchWarningBox( WizardText.getText( "WARN" ), WizardText.getText( "WARNING" ) );
         }
